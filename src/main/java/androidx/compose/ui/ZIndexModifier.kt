@@ -1,0 +1,22 @@
+package androidx.compose.ui
+
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.platform.noInspectorInfo
+
+fun Modifier.zIndex(zIndex: Float): Modifier {
+    // The inspector lambda is built only when debug inspection is on; otherwise the shared
+    // noInspectorInfo saves a per-call allocation.
+    return this.then(
+        ZIndexModifier(
+            zIndex = zIndex,
+            inspectorInfo = if (isDebugInspectorInfoEnabled) {
+                {
+                    name = "zIndex"
+                    properties["zIndex"] = zIndex
+                }
+            } else {
+                noInspectorInfo
+            }
+        )
+    )
+}

@@ -1,0 +1,97 @@
+package app.crypto;
+
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.aead.AesEaxKeyManager;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.aead.AesGcmKeyManager;
+import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.aead.AesGcmSivKeyManager;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305KeyManager;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+import com.google.crypto.tink.aead.KmsAeadKeyManager;
+import com.google.crypto.tink.aead.KmsEnvelopeAeadKeyManager;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters;
+import com.google.crypto.tink.aead.XAesGcmKeyManager;
+import com.google.crypto.tink.aead.XAesGcmParameters;
+import com.google.crypto.tink.aead.XChaCha20Poly1305KeyManager;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
+import com.google.crypto.tink.internal.KeyCreator;
+import com.google.crypto.tink.internal.LegacyProtoParameters;
+import com.google.crypto.tink.internal.MutableKeyCreationRegistry;
+import com.google.crypto.tink.mac.AesCmacKeyManager;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.mac.HmacKeyManager;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.signature.EcdsaParameters;
+import com.google.crypto.tink.signature.EcdsaSignKeyManager;
+import com.google.crypto.tink.signature.Ed25519Parameters;
+import com.google.crypto.tink.signature.Ed25519PrivateKeyManager;
+import com.google.crypto.tink.signature.RsaSsaPkcs1Parameters;
+import com.google.crypto.tink.signature.RsaSsaPkcs1SignKeyManager;
+import com.google.crypto.tink.signature.RsaSsaPssParameters;
+import com.google.crypto.tink.signature.RsaSsaPssSignKeyManager;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Tink KeyCreator for sixteen key types. Kind fixes which Parameters subclass createKey accepts,
+ * so each instance is only usable with its matching parameters class.
+ */
+public final class TinkKeyCreator implements KeyCreator {
+
+    public final int kind;
+
+    public TinkKeyCreator(int i) {
+        this.kind = i;
+    }
+
+    @Override // com.google.crypto.tink.internal.KeyCreator
+    public final Key createKey(Parameters parameters, Integer num) throws GeneralSecurityException {
+        // A parameters object of another type throws ClassCastException, which is unchecked and so
+        // escapes the declared GeneralSecurityException.
+        switch (this.kind) {
+            case 0:
+                return AesCtrHmacAeadKeyManager.createAesCtrHmacAeadKey((AesCtrHmacAeadParameters) parameters, num);
+            case 1:
+                return AesEaxKeyManager.a((AesEaxParameters) parameters, num);
+            case 2:
+                return AesGcmKeyManager.a((AesGcmParameters) parameters, num);
+            case 3:
+                return AesGcmSivKeyManager.a((AesGcmSivParameters) parameters, num);
+            case 4:
+                return ChaCha20Poly1305KeyManager.createChaChaKey((ChaCha20Poly1305Parameters) parameters, num);
+            case 5:
+                return KmsAeadKeyManager.b((LegacyKmsAeadParameters) parameters, num);
+            case 6:
+                return KmsEnvelopeAeadKeyManager.a((LegacyKmsEnvelopeAeadParameters) parameters, num);
+            case 7:
+                return XAesGcmKeyManager.a((XAesGcmParameters) parameters, num);
+            case 8:
+                return XChaCha20Poly1305KeyManager.createXChaChaKey((XChaCha20Poly1305Parameters) parameters, num);
+            // Case 9 takes LegacyProtoParameters and goes to MutableKeyCreationRegistry rather
+            // than to a key manager.
+            case 9:
+                return MutableKeyCreationRegistry.a((LegacyProtoParameters) parameters, num);
+            case 10:
+                return AesCmacKeyManager.a((AesCmacParameters) parameters, num);
+            case 11:
+                return HmacKeyManager.createNewHmacKey((HmacParameters) parameters, num);
+            // Cases 12 onward create signing private keys; the earlier ones create AEAD or MAC
+            // keys.
+            case 12:
+                return EcdsaSignKeyManager.a((EcdsaParameters) parameters, num);
+            case 13:
+                return Ed25519PrivateKeyManager.createEd25519Key((Ed25519Parameters) parameters, num);
+            case 14:
+                return RsaSsaPkcs1SignKeyManager.a((RsaSsaPkcs1Parameters) parameters, num);
+            // Kind 15 and every value outside 0–14 create RSA-SSA-PSS keys.
+            default:
+                return RsaSsaPssSignKeyManager.a((RsaSsaPssParameters) parameters, num);
+        }
+    }
+}

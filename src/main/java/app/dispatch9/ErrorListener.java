@@ -1,0 +1,41 @@
+package app.dispatch9;
+
+import android.media.MediaPlayer;
+
+import com.chartboost.sdk.impl.e1;
+
+// Forwards onError to a static handler of the captured target, chosen by mode.
+public final class ErrorListener implements MediaPlayer.OnErrorListener {
+    /**
+     * Mode 0 expects an e1 target; any other value expects a vungle view d. A mismatch throws
+     * ClassCastException.
+     */
+    public final int mode;
+
+    public final Object target;
+
+    public ErrorListener(Object o, int mode) {
+        this.mode = mode;
+        this.target = o;
+    }
+
+    /**
+     * Returns the helper's result unchanged. Under MediaPlayer's contract, false makes the player
+     * also call its OnCompletionListener.
+     */
+    @Override
+    public final boolean onError(MediaPlayer mediaPlayer, int i, int j) {
+        boolean result;
+        switch (mode) {
+            case 0:
+                Object value = this.target;
+                result = e1.b((e1)value, mediaPlayer, i, j);
+                break;
+            default:
+                value = this.target;
+                result = com.vungle.ads.internal.ui.view.d.b((com.vungle.ads.internal.ui.view.d)value, mediaPlayer, i, j);
+                break;
+        }
+        return result;
+    }
+}

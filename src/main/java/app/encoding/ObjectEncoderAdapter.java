@@ -1,0 +1,30 @@
+package app.encoding;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+
+/**
+ * Kind 0 routes to the JSON builder's handler, and any other kind to the protobuf builder's. obj
+ * is passed uncast; only the context is cast.
+ */
+public final class ObjectEncoderAdapter implements ObjectEncoder {
+    public final int kind;
+
+    public ObjectEncoderAdapter(int kind) {
+        this.kind = kind;
+    }
+
+
+    @Override
+    public final void encode(Object obj, Object obj1) {
+        switch (kind) {
+            case 0:
+                JsonDataEncoderBuilder.b(obj, ((ObjectEncoderContext) obj1));
+                return;
+            default:
+                ProtobufEncoder.Builder.a(obj, ((ObjectEncoderContext) obj1));
+        }
+    }
+}

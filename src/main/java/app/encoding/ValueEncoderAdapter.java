@@ -1,0 +1,30 @@
+package app.encoding;
+
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
+/**
+ * Kind 0 expects a String and any other kind a Boolean. Passing the other type throws
+ * ClassCastException when encode runs, not at construction.
+ */
+public final class ValueEncoderAdapter implements ValueEncoder {
+    public final int kind;
+
+    public ValueEncoderAdapter(int kind) {
+        this.kind = kind;
+    }
+
+
+    @Override
+    public final void encode(Object obj, Object obj1) {
+        switch (kind) {
+            case 0: // String
+                JsonDataEncoderBuilder.c(((String) obj), ((ValueEncoderContext) obj1));
+                return;
+            default: // Boolean
+                JsonDataEncoderBuilder.a(((Boolean) obj), ((ValueEncoderContext) obj1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.functions
+
+import io.ktor.client.plugins.HttpRequestRetryConfig
+import io.ktor.client.plugins.HttpRetryDelayContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineContextKt
+
+// Runs the call selected by [kind] with the captured flag and block.
+class RetryDelayInvoker private constructor(
+    @JvmField val kind: Int,
+    @JvmField val retrySafetyEnabled: Boolean,
+    @JvmField val block: Any
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * Kind 1 sends block, as a Function2, to HttpRequestRetryConfig.d.
+     */
+    constructor(retrySafetyEnabled: Boolean, block: Function2<*, *, *>) : this(1, retrySafetyEnabled, block)
+    /**
+     * Kind 0 keeps the ObjectRef in block. The private primary constructor keeps kind and block's
+     * type in step.
+     */
+    constructor(ref: Ref.ObjectRef<*>, retrySafetyEnabled: Boolean) : this(0, retrySafetyEnabled, ref)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        // The p1 and p2 casts throw on values of other types.
+        0 -> CoroutineContextKt.a(
+            block as Ref.ObjectRef<*>,
+            retrySafetyEnabled,
+            p1 as CoroutineContext,
+            p2 as CoroutineContext.Element
+        )
+        else -> HttpRequestRetryConfig.d(
+            retrySafetyEnabled,
+            block as Function2<*, *, *>,
+            p1 as HttpRetryDelayContext,
+            p2 as Int
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package app.functions;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+
+import yads.az2;
+import yads.co3;
+import yads.lq3;
+import yads.yn3;
+
+public final class TripleArgInvoker implements Function3 {
+    public final int caseId;
+    public final Object target;
+
+    /**
+     * receiver and tag are stored as target and caseId.
+     */
+    public TripleArgInvoker(Object receiver, int tag) {
+        this.caseId = tag;
+        this.target = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3) {
+        // Cases 0 and 3 need a1 to be a Throwable; cases 1 and 2 need a SelectInstance.
+        switch (caseId) {
+            case 0:
+                return CancellableContinuationImpl.a((Function1)target, (Throwable)a1, a2, (CoroutineContext)a3);
+            case 1:
+                return BufferedChannel.b((BufferedChannel)target, (SelectInstance)a1, a2, a3);
+            case 2:
+                return MutexImpl.c((MutexImpl)target, (SelectInstance)a1, a2, a3);
+            case 3:
+                return SemaphoreAndMutexImpl.a((SemaphoreAndMutexImpl)target, (Throwable)a1, (Unit)a2, (CoroutineContext)a3);
+            case 4:
+                return az2.a((az2)target, (yn3)a1, (lq3)a2, (co3)a3);
+            // Every caseId above 4 reaches this branch. It needs target to be a File and the
+            // arguments to be String, String and List.
+            default:
+                return com.startapp.sdk.ads.video.downloader.impl.b.a((File)target, (String)a1, (String)a2, (List)a3);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.platform2;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.ext.SdkExtensions;
+import android.view.WindowInsetsController;
+
+import java.util.List;
+
+public abstract class SdkVersionHelper {
+    public static int getAdServicesExtensionVersion() {
+        return SdkExtensions.getExtensionVersion(1000000);
+    }
+
+    public static void setNavigationBarsLight(WindowInsetsController controller, int i) {
+        // Mask 16 limits the change to that bit; i gives its new value, so 0 clears it.
+        controller.setSystemBarsAppearance(i, 16);
+    }
+
+    public static int getExtensionVersionS() {
+        return SdkExtensions.getExtensionVersion(31);
+    }
+
+    public static void setStatusBarLight(WindowInsetsController controller, int i) {
+        // Same as above with mask 8.
+        controller.setSystemBarsAppearance(i, 8);
+    }
+
+    public static int getExtensionVersion34() {
+        return SdkExtensions.getExtensionVersion(34);
+    }
+
+    public static Context createOverlayWindowContext(Context context) {
+        return context.createWindowContext(1001, null);
+    }
+
+    public static List getHistoricalExitReasons(ActivityManager manager) {
+        // A null package means the caller's own; pid 0 matches every process; max 0 returns all
+        // stored records.
+        return manager.getHistoricalProcessExitReasons(null, 0, 0);
+    }
+
+    public static List getLatestHistoricalExitReason(ActivityManager manager, String str) {
+        // str is a package name; at most one record is returned, the most recent.
+        return manager.getHistoricalProcessExitReasons(str, 0, 1);
+    }
+
+    public static List getHistoricalExitReasonsForProcess(ActivityManager manager, String str) {
+        // Capped at 10 records.
+        return manager.getHistoricalProcessExitReasons(str, 0, 10);
+    }
+
+    public static List getHistoricalExitReasonsForProcessLimited(ActivityManager manager, String str, int i) {
+        return manager.getHistoricalProcessExitReasons(str, 0, i);
+    }
+
+    public static int getExtensionVersion33() {
+        return SdkExtensions.getExtensionVersion(33);
+    }
+
+    public static void clearSystemBarsAppearance(WindowInsetsController controller, int i) {
+        // Appearance 0 under mask i clears every bit set in i.
+        controller.setSystemBarsAppearance(0, i);
+    }
+}

@@ -1,0 +1,56 @@
+package app.work;
+
+import ads_mobile_sdk.wr3;
+import ads_mobile_sdk.zx2;
+
+import android.graphics.Point;
+import android.view.Display;
+
+import androidx.work.impl.Processor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import yads.k05;
+
+/**
+ * Packs three arguments for a deferred call. Kinds 0 and 1 name a case, and any other kind treats
+ * first as a Display.
+ */
+public final class CallableTask implements Callable {
+
+  public final int kind;
+  
+  public final Object first;
+  public final Object second;
+  public final Object third;
+
+  public CallableTask(Object obj, Object obj2, Object obj3, int i) {
+    this.kind = i;
+    this.first = obj;
+    this.second = obj2;
+    this.third = obj3;
+  }
+
+  @Override 
+  public final Object call() {
+    // Each case casts the fields in a fixed order. A constructor call that stores them in another
+    // order fails with ClassCastException only when call runs.
+    switch (kind) {
+        case 0:
+            Processor it = (Processor) this.first;
+            ArrayList plus = (ArrayList) this.second;
+            String str = (String) this.third;
+            return Processor.b(it, plus, str);
+        case 1:
+            wr3 target = (wr3) this.first;
+            zx2 argument = (zx2) this.second;
+            byte[] bytes = (byte[]) this.third;
+            return target.b(argument, bytes);
+        default:
+            Display display = (Display) this.first;
+            Point point = (Point) this.second;
+            return k05.a(display, point, (k05) this.third);
+    }
+  }
+}

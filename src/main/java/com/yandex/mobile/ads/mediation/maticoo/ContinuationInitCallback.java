@@ -1,0 +1,34 @@
+package com.yandex.mobile.ads.mediation.maticoo;
+
+import com.monetization.ads.mediation.base.initialize.MediatedAdapterInitializationResult;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Bridges initialization callbacks to a suspended initialize call.
+ */
+public final class ContinuationInitCallback implements LoadCallback {
+    public final CancellableContinuationImpl continuation;
+
+    public ContinuationInitCallback(CancellableContinuationImpl cancellableContinuationImpl) {
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override // com.yandex.mobile.ads.mediation.maticoo.LoadCallback
+    public final void onFailure(int i, String str) {
+        MediatedAdapterInitializationResult.Failure failure = new MediatedAdapterInitializationResult.Failure(i, str);
+        // The isActive check keeps a cancelled or already resumed continuation from being resumed;
+        // any later callback is ignored.
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(failure);
+        }
+    }
+
+    @Override // com.yandex.mobile.ads.mediation.maticoo.LoadCallback
+    public final void onSuccess() {
+        MediatedAdapterInitializationResult.Success success = MediatedAdapterInitializationResult.Success.INSTANCE;
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(success);
+        }
+    }
+}

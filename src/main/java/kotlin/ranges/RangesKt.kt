@@ -1,0 +1,53 @@
+@file:JvmMultifileClass
+@file:JvmName("RangesKt")
+
+package kotlin.ranges
+
+import androidx.compose.ui.unit.Dp
+
+import io.bidmachine.analytics.internal.a.f
+
+import kotlin.time.Duration
+
+public fun a(d: Double): Double {
+    // Negatives become 0.0, and NaN passes through unchanged.
+    return d.coerceAtLeast(0.0)
+}
+
+@JvmName("b")
+public fun b(dp: Dp, dp1: Dp): Dp {
+    return dp.coerceAtLeast(dp1)
+}
+
+@JvmName("c")
+public fun c(duration: Duration, duration1: Duration): Duration {
+    return duration.coerceAtMost(duration1)
+}
+
+public fun d(range: IntRange, i: Int): Int {
+    // An empty range throws IllegalArgumentException.
+    return i.coerceIn(range)
+}
+
+public fun e(l: Long, range: LongRange): Long {
+    return l.coerceIn(range)
+}
+
+public fun f(that: Float): ClosedFloatingPointRange<Float> {
+    // The range is empty when that is below zero.
+    return 0.0f.rangeTo(that)
+}
+
+public fun g(start: f, that: f): ClosedRange<f> {
+    return start.rangeTo(that)
+}
+
+public fun h(range: IntRange): IntProgression {
+    // 1..3 becomes 3 downTo 1.
+    return range.reversed()
+}
+
+public fun i(range: IntRange, stepSize: Int): IntProgression {
+    // stepSize must be positive; 1..10 step 4 gives 1, 5, 9.
+    return range.step(stepSize)
+}

@@ -1,0 +1,30 @@
+package media.codec.selector;
+
+import io.bidmachine.media3.exoplayer.mediacodec.MediaCodecSelector;
+import io.bidmachine.media3.exoplayer.mediacodec.MediaCodecUtil;
+
+import java.util.List;
+
+/**
+ * The kind is fixed at construction, so one instance always answers decoder queries the same way.
+ */
+public final class CodecSelector implements MediaCodecSelector {
+
+    public final int kind;
+
+    public CodecSelector(int i) {
+        this.kind = i;
+    }
+
+    @Override // io.bidmachine.media3.exoplayer.mediacodec.MediaCodecSelector
+    public final List getDecoderInfos(String str, boolean z, boolean z2) throws MediaCodecUtil.DecoderQueryException {
+        // Only 0 queries MediaCodecUtil directly; other values defer to MediaCodecSelector.a.
+        // Query exceptions propagate unchanged.
+        switch (this.kind) {
+            case 0:
+                return MediaCodecUtil.getDecoderInfos(str, z, z2);
+            default:
+                return MediaCodecSelector.a(str, z, z2);
+        }
+    }
+}
