@@ -38,6 +38,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
@@ -76,8 +77,18 @@ public final class PairInvoker implements Function2 {
         // Each mode casts the receiver and both arguments before calling, so pairing a mode with
         // the wrong types throws ClassCastException only when invoked.
         switch (this.mode) {
-            case 0:
-                return SafeCollector_commonKt.a((SafeCollector) this.receiver, (Integer) first, (CoroutineContext.Element) second);
+            case 0: {
+                // One fold step of the flow's context check: the count grows for each element that
+                // matches the collector's context; a job must descend from the collector's job.
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Element collected = ((SafeCollector) this.receiver).collectContext.get(element.getKey());
+                int count = (Integer) first;
+                if (element.getKey() != Job.Key) return element != collected ? Integer.MIN_VALUE : count + 1;
+                if (SafeCollector_commonKt.transitiveCoroutineParent((Job) element, (Job) collected) != collected) {
+                    throw new IllegalStateException("Flow invariant is violated: emission from another coroutine is detected");
+                }
+                return collected == null ? count : count + 1;
+            }
             case 1:
                 return Ub.a((Ub) this.receiver, (String) first, (Map) second);
             case 2:

@@ -1,10 +1,11 @@
 package dispatch;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.sync.MutexImpl;
 
 /**
@@ -24,13 +25,15 @@ public final class CancelHandler implements Function3 {
 
     @Override
     public final Object invoke(Object cause, Object element, Object context) {
-        // Any mode other than 0 takes the MutexImpl path, and target must then be a MutexImpl or
-        // the cast throws.
+        // Mode 0 hands the undelivered value to the channel's handler (target); any other mode
+        // unlocks the MutexImpl target for the owner held in value, or the cast throws.
         switch (this.mode) {
             case 0:
-                return BufferedChannel.c((Function1) this.target, this.value, (Throwable) cause, element, (CoroutineContext) context);
+                OnUndeliveredElementKt.callUndeliveredElement((Function1) this.target, this.value, (CoroutineContext) context);
+                return Unit.INSTANCE;
             default:
-                return MutexImpl.b((MutexImpl) this.target, this.value, (Throwable) cause, element, (CoroutineContext) context);
+                ((MutexImpl) this.target).unlock(this.value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,14 @@ import android.content.Context;
 
 import com.moloco.sdk.internal.d;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.selects.SelectInstance;
 
 /**
@@ -34,7 +37,12 @@ public final class ResultCombiner implements Function3 {
         // SelectInstance. Every other mode needs three Integer values, else ClassCastException.
         switch (this.mode) {
             case 0:
-                return BufferedChannel.a(this.first, (BufferedChannel) this.second, (SelectInstance) this.third, (Throwable) firstArg, secondArg, (CoroutineContext) thirdArg);
+                // The received element (first) goes to the channel's undelivered-element handler,
+                // unless nothing was received (the channel's marker symbol).
+                if (!(this.first instanceof Symbol)) {
+                    OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) this.second).onUndeliveredElement, this.first, (CoroutineContext) thirdArg);
+                }
+                return Unit.INSTANCE;
             default:
                 return d.a((Integer) this.first, (Integer) this.second, (Integer) this.third, (Context) firstArg, (Flow) secondArg, (Flow) thirdArg);
         }

@@ -24,10 +24,11 @@ import com.ironsource.Ne
 import com.ironsource.ye
 import com.yandex.mobile.ads.mediation.ironsource.n_2
 import com.yandex.mobile.ads.mediation.ironsource.o_2
-import com.yandex.mobile.ads.mediation.maticoo.zmg
-import com.yandex.mobile.ads.mediation.maticoo.zmh
-import com.yandex.mobile.ads.mediation.moloco.p_2
-import com.yandex.mobile.ads.mediation.moloco.x
+import com.moloco.sdk.publisher.MolocoAdError
+import com.yandex.mobile.ads.mediation.maticoo.MaticooSdkInitAction
+import com.yandex.mobile.ads.mediation.moloco.MolocoInitCoordinator
+import com.yandex.mobile.ads.mediation.moloco.MolocoInitCoroutine
+import com.yandex.mobile.ads.mediation.moloco.MolocoRequestParams
 import com.yandex.mobile.ads.mediation.vungle.vuj
 import com.yandex.mobile.ads.mediation.vungle.vul
 
@@ -108,19 +109,16 @@ class CallbackDispatcher(
                 third as String?,
                 p1 as Function1<Any?, Any?>?,
             )
-            2 -> zmg.a(
-                first as zmh?,
-                second as Context?,
-                third as String?,
-                p1 as Function1<Any?, Any?>?,
+            2 -> MaticooSdkInitAction.initializeSdk(
+                second as Context,
+                third as String,
+                p1 as (Any) -> Unit,
             )
-            // The bare name n_2 is bound by import to the ironsource class, so the moloco class
-            // must be spelled out in full.
-            3 -> com.yandex.mobile.ads.mediation.moloco.n_2.a(
-                first as p_2?,
-                second as x?,
-                third as Context?,
-                p1 as Function1<Any?, Any?>?,
+            3 -> MolocoInitCoroutine.initMoloco(
+                first as MolocoInitCoordinator,
+                second as MolocoRequestParams,
+                third as Context,
+                p1 as (MolocoAdError?) -> Unit,
             )
             4 -> vuj.a(
                 first as vul?,

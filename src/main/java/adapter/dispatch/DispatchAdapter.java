@@ -21,9 +21,10 @@ import com.yandex.mobile.ads.mediation.google.m0;
 import com.yandex.mobile.ads.mediation.google.n_2;
 import com.yandex.mobile.ads.mediation.google.r1_2;
 import com.yandex.mobile.ads.mediation.google.s1;
-import com.yandex.mobile.ads.mediation.maticoo.j;
+import com.yandex.mobile.ads.mediation.maticoo.FrameLayoutFactory;
+import com.yandex.mobile.ads.mediation.maticoo.MediaViewFactory;
+import com.yandex.mobile.ads.mediation.maticoo.NativeAdHolder;
 import com.yandex.mobile.ads.mediation.maticoo.r;
-import com.yandex.mobile.ads.mediation.maticoo.zmk;
 import com.yandex.mobile.ads.mediation.pangle.b0_2;
 import com.yandex.mobile.ads.mediation.pangle.par;
 import com.vallania.sdk.video.exo.audio.k;
@@ -116,8 +117,8 @@ public final class DispatchAdapter implements
     // last branch, so target must then be a PAGNativeAd.
     if (kind == 8) { return n_2.a((s1) target, context); }
     if (kind == 9) { return n_2.a((r1_2) target, context); }
-    if (kind == 14) { return zmk.a((com.yandex.mobile.ads.mediation.maticoo.q) target, context); }
-    if (kind == 15) { return zmk.a((j) target, context); }
+    if (kind == 14) { return NativeAdHolder.createFrameLayout((FrameLayoutFactory) target, context); }
+    if (kind == 15) { return NativeAdHolder.createMediaView((MediaViewFactory) target, context); }
     return par.a((PAGNativeAd) target, context);
   }
 

@@ -35,7 +35,7 @@ public final class DeferredCallable0 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Regex.a((Regex) value, (CharSequence) source, index);
+                return ((Regex) value).find((CharSequence) source, index);
             default:
                 return EnumDescriptor.d(index, (String) value, (EnumDescriptor) source);
         }

@@ -87,13 +87,13 @@ class CallbackDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, 
         8 -> amv.a(first as Ref.ObjectRef<*>, second as amv, o as AppOpenAd)
         9 -> com.yandex.mobile.ads.mediation.google.b.a(first as Ref.ObjectRef<*>, second as com.yandex.mobile.ads.mediation.google.b, o as com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd)
         10 -> g.a(first as Ref.ObjectRef<*>, second as g, o as com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAd)
-        11 -> imu.a(first as MediatedBannerAdapter.MediatedBannerAdapterListener, second as imu, o as Error)
-        12 -> j.a(first as MediatedNativeAdapterListener, second as j, o as Error)
+        11 -> imu.a(first as MediatedBannerAdapter.MediatedBannerAdapterListener, second as imu, o as Error?)
+        12 -> j.a(first as MediatedNativeAdapterListener, second as j, o as Error?)
         13 -> e_2.a(first as e_2, second as MediatedBannerAdapter.MediatedBannerAdapterListener, o as LevelPlayInitError)
         14 -> j0_2.a(first as j0_2, second as MediatedNativeAdapterListener, o as LevelPlayInitError)
         15 -> t0.a(first as t0, second as MediatedRewardedAdapterListener, o as LevelPlayInitError)
         16 -> w.a(first as w, second as MediatedInterstitialAdapter.MediatedInterstitialAdapterListener, o as LevelPlayInitError)
-        17 -> SingleFlightInitializer.a(first as SingleFlightInitializer, second as u85, o as SingleFlightInitializer.Result)
+        17 -> SingleFlightInitializer.a(first as SingleFlightInitializer<*>, second as u85, o as SingleFlightInitializer.Result)
         // Kinds 18 to 20 call the same name, and the overload is picked by the static type of
         // second.
         18 -> Hd.a(first as Hd, second as InMobiAdRequestStatus, o as InMobiNative)
@@ -105,7 +105,7 @@ class CallbackDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, 
         24 -> ce1.a(first as ce1, second as pe1, o as ne1)
         25 -> di5.a(first as di5, second as ci5, o as Throwable)
         26 -> ep1.a(first as d82, second as String, o as cp1)
-        // Only this kind casts to a nullable type, so a null argument passes through.
+        // As in kinds 11 and 12, the cast is to a nullable type, so a null argument passes through.
         27 -> fl1.a(first as yk1, second as fl1, o as Int?)
         // Any kind outside 0 to 28, negatives included, falls into the else branch and is not
         // rejected.

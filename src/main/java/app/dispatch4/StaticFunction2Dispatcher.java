@@ -35,6 +35,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
+import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -69,23 +70,29 @@ public final class StaticFunction2Dispatcher implements Function2 {
         // built.
         switch (operation) {
             case 0:
-                return CombinedContext.a((String) first, (CoroutineContext.Element) second);
+                return ((String) first).length() == 0 ? second.toString() : first + ", " + (CoroutineContext.Element) second;
             case 1:
-                return CoroutineContext.DefaultImpls.a((CoroutineContext) first, (CoroutineContext.Element) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             // Boxed parameters such as Boolean, Integer, Long and Double let null pass the cast.
             // Any unboxing happens inside the callee.
             case 2:
-                return CoroutineContextKt.c((Boolean) first, (CoroutineContext.Element) second);
+                return (Boolean) first || second instanceof CopyableThreadContextElement;
             case 3:
-                return CoroutineContextKt.b((CoroutineContext) first, (CoroutineContext.Element) second);
+                return ((CoroutineContext) first).plus(second instanceof CopyableThreadContextElement
+                        ? ((CopyableThreadContextElement) second).copyForChild() : (CoroutineContext.Element) second);
             case 4:
-                return SafeCollector.a((Integer) first, (CoroutineContext.Element) second);
+                return (Integer) first + 1;
             case 5:
                 // Only this case passes the first argument uncast, so any object is accepted
                 // there.
-                return ThreadContextKt.b(first, (CoroutineContext.Element) second);
+                if (!(second instanceof ThreadContextElement)) {
+                    return first;
+                }
+                final int inCount = first instanceof Integer ? (Integer) first : 1;
+                return inCount == 0 ? second : inCount + 1;
             case 6:
-                return ThreadContextKt.a((ThreadContextElement) first, (CoroutineContext.Element) second);
+                return first != null ? (ThreadContextElement) first
+                        : second instanceof ThreadContextElement ? second : null;
             case 7:
                 return DataStoreImpl.c((Message.Update) first, (Throwable) second);
             case 8:

@@ -4,7 +4,7 @@ import io.ktor.client.plugins.HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpRetryDelayContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineContextKt
+import kotlinx.coroutines.CopyableThreadContextElement
 
 // Runs the call selected by [kind] with the captured flag and block.
 class RetryDelayInvoker private constructor(
@@ -25,17 +25,23 @@ class RetryDelayInvoker private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         // The p1 and p2 casts throw on values of other types.
-        0 -> CoroutineContextKt.a(
-            block as Ref.ObjectRef<*>,
-            retrySafetyEnabled,
-            p1 as CoroutineContext,
-            p2 as CoroutineContext.Element
-        )
+        // The fold step of kotlinx.coroutines' foldCopies, whose compiled form is not callable:
+        // block holds the context still to append, retrySafetyEnabled tells a new coroutine.
+        0 -> foldCopyStep(block as Ref.ObjectRef<CoroutineContext>, retrySafetyEnabled, p1 as CoroutineContext, p2 as CoroutineContext.Element)
         else -> HttpRequestRetryConfig.d(
             retrySafetyEnabled,
             block as Function2<*, *, *>,
             p1 as HttpRetryDelayContext,
             p2 as Int
         )
+    }
+
+    private fun foldCopyStep(leftover: Ref.ObjectRef<CoroutineContext>, isNewCoroutine: Boolean, result: CoroutineContext, element: CoroutineContext.Element): CoroutineContext {
+        if (element !is CopyableThreadContextElement<*>) return result + element
+        val newElement = leftover.element[element.key]
+            ?: return result + if (isNewCoroutine) element.copyForChild() else element
+        leftover.element = leftover.element.minusKey(element.key)
+        @Suppress("UNCHECKED_CAST")
+        return result + (element as CopyableThreadContextElement<Any?>).mergeForChild(newElement)
     }
 }

@@ -63,9 +63,9 @@ public final class SingleArgInvoker implements Function1 {
     // ClassCastException.
     switch (this.caseId) {
         case 0:
-            return ((CoroutineDispatcher.Key)null).a((CoroutineContext.Element)value);
+            return (CoroutineContext.Element)value instanceof CoroutineDispatcher ? value : null;
         case 1:
-            return ((ExecutorCoroutineDispatcher.Key)null).a((CoroutineContext.Element)value);
+            return (CoroutineContext.Element)value instanceof ExecutorCoroutineDispatcher ? value : null;
         case 2:
             return FileStorage.b((File)value);
         case 3:

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
@@ -36,13 +38,26 @@ public final class TripleArgInvoker implements Function3 {
         // Cases 0 and 3 need a1 to be a Throwable; cases 1 and 2 need a SelectInstance.
         switch (caseId) {
             case 0:
-                return CancellableContinuationImpl.a((Function1)target, (Throwable)a1, a2, (CoroutineContext)a3);
+                ((Function1) target).invoke((Throwable) a1);
+                return Unit.INSTANCE;
             case 1:
-                return BufferedChannel.b((BufferedChannel)target, (SelectInstance)a1, a2, a3);
+                final BufferedChannel channel = (BufferedChannel) target;
+                final SelectInstance select = (SelectInstance) a1;
+                return (Function3) (cause, value, context) -> {
+                    if (a3 != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                        OnUndeliveredElementKt.callUndeliveredElement(channel.onUndeliveredElement, a3, select.getContext());
+                    }
+                    return Unit.INSTANCE;
+                };
             case 2:
-                return MutexImpl.c((MutexImpl)target, (SelectInstance)a1, a2, a3);
+                final MutexImpl mutex = (MutexImpl) target;
+                return (Function3) (cause, value, context) -> {
+                    mutex.unlock(a2);
+                    return Unit.INSTANCE;
+                };
             case 3:
-                return SemaphoreAndMutexImpl.a((SemaphoreAndMutexImpl)target, (Throwable)a1, (Unit)a2, (CoroutineContext)a3);
+                ((SemaphoreAndMutexImpl) target).release();
+                return Unit.INSTANCE;
             case 4:
                 return az2.a((az2)target, (yn3)a1, (lq3)a2, (co3)a3);
             // Every caseId above 4 reaches this branch. It needs target to be a File and the

@@ -28,9 +28,10 @@ import com.yandex.mobile.ads.mediation.inmobi.imw;
 import com.yandex.mobile.ads.mediation.inmobi.imx;
 import com.yandex.mobile.ads.mediation.inmobi.imy;
 import com.yandex.mobile.ads.mediation.ironsource.isd;
-import com.yandex.mobile.ads.mediation.maticoo.h;
-import com.yandex.mobile.ads.mediation.maticoo.x;
-import com.yandex.mobile.ads.mediation.maticoo.zmn;
+import com.yandex.mobile.ads.mediation.maticoo.AdEventListener2;
+import com.yandex.mobile.ads.mediation.maticoo.MaticooNativeAdapter;
+import com.yandex.mobile.ads.mediation.maticoo.NativeAdLoaderWrapper;
+import com.yandex.mobile.ads.mediation.maticoo.RewardedAdHolder;
 import com.yandex.mobile.ads.mediation.mintegral.g0_2;
 import com.yandex.mobile.ads.mediation.mytarget.b;
 
@@ -40,7 +41,7 @@ import java.util.Map;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.MatcherMatchResult$groups$1;
+import kotlin.text.MatchGroupCollection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -74,14 +75,15 @@ public final class SwitchMediationFunction implements Function1 {
         switch (index) {
             case 0:
                 AbstractCollection abstractCollection = (AbstractCollection) target;
-                return AbstractCollection.a(abstractCollection, obj);
+                return obj == abstractCollection ? "(this Collection)" : String.valueOf(obj);
             case 1:
                 AbstractMap abstractMap = (AbstractMap) target;
-                return AbstractMap.a(abstractMap, (Map.Entry) obj);
+                Map.Entry entry = (Map.Entry) obj;
+                return (entry.getKey() == abstractMap ? "(this Map)" : String.valueOf(entry.getKey())) + "="
+                    + (entry.getValue() == abstractMap ? "(this Map)" : String.valueOf(entry.getValue()));
             case 2:
-                MatcherMatchResult$groups$1 groups = (MatcherMatchResult$groups$1) target;
-                // The cast to Integer lets null through unchanged.
-                return MatcherMatchResult$groups$1.b(groups, (Integer) obj);
+                MatchGroupCollection groups = (MatchGroupCollection) target;
+                return groups.get((Integer) obj);
             case 3:
                 alg appLovinEntry = (alg) target;
                 // Cases 3, 5, 10, 14, 22 and the default pass an argument of the same type as the
@@ -116,7 +118,7 @@ public final class SwitchMediationFunction implements Function1 {
                 // Cases 24 and 27 do the same for a third NativeAd type.
                 return c_2.a(bigoNativeHandler, (sg.bigo.ads.api.NativeAd) obj);
             case 12:
-                // Fully qualified because f0_2 is imported from appnext. Cases 22, 24, 25, 26 and
+                // Fully qualified because f0_2 is imported from appnext. Case 22 and
                 // the default qualify names for the same clash with other imports.
                 com.yandex.mobile.ads.mediation.bigoads.f0_2 bigoInterstitialHandler = (com.yandex.mobile.ads.mediation.bigoads.f0_2) target;
                 return com.yandex.mobile.ads.mediation.bigoads.f0_2.a(bigoInterstitialHandler, (InterstitialAd) obj);
@@ -158,17 +160,17 @@ public final class SwitchMediationFunction implements Function1 {
                 isd ironSourceHandler = (isd) target;
                 return isd.a(ironSourceHandler, (com.yandex.mobile.ads.mediation.ironsource.c_2) obj);
             case 24:
-                com.yandex.mobile.ads.mediation.maticoo.f0_2 maticooNativeAdapter = (com.yandex.mobile.ads.mediation.maticoo.f0_2) target;
-                return com.yandex.mobile.ads.mediation.maticoo.f0_2.a(maticooNativeAdapter, (com.vallania.sdk.ads.nativead.NativeAd) obj);
+                MaticooNativeAdapter maticooNativeAdapter = (MaticooNativeAdapter) target;
+                return MaticooNativeAdapter.storeNativeAd(maticooNativeAdapter, (com.vallania.sdk.ads.nativead.NativeAd) obj);
             case 25:
-                h adEventListener = (h) target;
-                return com.yandex.mobile.ads.mediation.maticoo.g.a(adEventListener, (WeakReference) obj);
+                AdEventListener2 adEventListener = (AdEventListener2) target;
+                return ((WeakReference) obj).get() == adEventListener;
             case 26:
-                com.yandex.mobile.ads.mediation.maticoo.y rewardedAdHolder = (com.yandex.mobile.ads.mediation.maticoo.y) target;
-                return x.a(rewardedAdHolder, (WeakReference) obj);
+                RewardedAdHolder rewardedAdHolder = (RewardedAdHolder) target;
+                return ((WeakReference) obj).get() == rewardedAdHolder;
             case 27:
-                zmn nativeAdLoaderWrapper = (zmn) target;
-                return zmn.a(nativeAdLoaderWrapper, (com.vallania.sdk.ads.nativead.NativeAd) obj);
+                NativeAdLoaderWrapper nativeAdLoaderWrapper = (NativeAdLoaderWrapper) target;
+                return NativeAdLoaderWrapper.onNativeAdLoaded(nativeAdLoaderWrapper, (com.vallania.sdk.ads.nativead.NativeAd) obj);
             case 28:
                 g0_2 mintegralHandler = (g0_2) target;
                 return g0_2.a(mintegralHandler, obj);

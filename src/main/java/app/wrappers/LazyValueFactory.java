@@ -19,7 +19,7 @@ final public class LazyValueFactory implements k0, LazyValue {
     }
 
     @Override
-    public final Object get() {
+    public final Object get_2() {
     // The value is recomputed on every get; nothing is cached here.
     switch (caseId) {
         case 0:

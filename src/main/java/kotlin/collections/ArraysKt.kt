@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
-@file:JvmName("ArraysKt")
+@file:JvmName("ArraysHelpersKt")
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 
 package kotlin.collections
 

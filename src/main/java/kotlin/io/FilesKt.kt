@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("FilesKt")
+@file:JvmName("FilesHelpersKt")
 
 package kotlin.io
 

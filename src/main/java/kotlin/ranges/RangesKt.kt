@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("RangesKt")
+@file:JvmName("RangesHelpersKt")
 
 package kotlin.ranges
 

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("SequencesKt")
+@file:JvmName("SequencesHelpersKt")
 
 package kotlin.sequences
 

@@ -1,5 +1,6 @@
 package androidx.compose.ui
 
+import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.platform.noInspectorInfo
 
@@ -20,3 +21,11 @@ fun Modifier.zIndex(zIndex: Float): Modifier {
         )
     )
 }
+
+/**
+ * Places its content at [zIndex] among its siblings; [inspectorInfo] describes it to tooling.
+ */
+class ZIndexModifier(
+    val zIndex: Float,
+    val inspectorInfo: InspectorInfo.() -> Unit
+) : Modifier

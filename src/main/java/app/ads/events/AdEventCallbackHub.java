@@ -111,7 +111,8 @@ public final class AdEventCallbackHub implements CancellationSignal.OnCancelList
         }
     }
 
-    public void b() {
+    @Override
+    public void onCancel() {
         FragmentTransitionSupport.a((Runnable) primary, (Transition) tertiary, (Runnable) secondary);
     }
 

@@ -1,29 +1,29 @@
 package app.midi.dispatch;
 
-import com.mbridge.msdk.config.component.midi.monitor.a_2;
+import com.mbridge.msdk.config.component.midi.monitor.MidiPlayerMonitor;
 
 /**
- * Posted task that runs one of two static monitor callbacks, chosen by {@code kind}.
+ * Posted task that runs one of the two monitor checks, chosen by {@code kind}.
  */
 public final class MonitorTask implements Runnable {
     public final int kind;
-    public final a_2 monitor;
+    public final MidiPlayerMonitor monitor;
 
-    public MonitorTask(a_2 monitor, int kind) {
+    public MonitorTask(MidiPlayerMonitor monitor, int kind) {
         this.kind = kind;
         this.monitor = monitor;
     }
 
     @Override
     public final void run() {
-        // Only kind 0 selects a; any other value, negatives included, selects b, so an unknown
-        // kind is never rejected.
+        // Only kind 0 selects the buffer check; any other value, negatives included, selects the
+        // first-frame check, so an unknown kind is never rejected.
         switch (kind) {
             case 0:
-                a_2.a(monitor);
+                monitor.checkBuffering();
                 return;
             default:
-                a_2.b(monitor);
+                monitor.checkFirstFrameTimeout();
                 return;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.platform.noInspectorInfo
 
@@ -67,3 +68,41 @@ fun Modifier.drawWithContent(
         }
     )
 )
+
+/** Draws [onDraw] behind the content. */
+class DrawBackgroundModifier(
+    val onDraw: DrawScope.() -> Unit,
+    val inspectorInfo: InspectorInfo.() -> Unit
+) : Modifier {
+    fun draw(scope: ContentDrawScope) {
+        scope.onDraw()
+        scope.drawContent()
+    }
+}
+
+/** Draws what [onBuildDrawCache] built in [cacheDrawScope], building it again after a size change. */
+class DrawContentCacheModifier(
+    val cacheDrawScope: CacheDrawScope,
+    val onBuildDrawCache: CacheDrawScope.() -> DrawResult
+) : Modifier {
+    private var drawResult: DrawResult? = null
+
+    fun onSizeChanged() {
+        drawResult = null
+    }
+
+    fun draw(scope: ContentDrawScope) {
+        val result = drawResult ?: cacheDrawScope.onBuildDrawCache().also { drawResult = it }
+        result.block(scope)
+    }
+}
+
+/** Lets [onDraw] draw in place of the content, calling drawContent where the content goes. */
+class DrawWithContentModifier(
+    val onDraw: ContentDrawScope.() -> Unit,
+    val inspectorInfo: InspectorInfo.() -> Unit
+) : Modifier {
+    fun draw(scope: ContentDrawScope) {
+        scope.onDraw()
+    }
+}

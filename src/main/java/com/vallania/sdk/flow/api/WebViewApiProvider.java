@@ -255,6 +255,10 @@ public class WebViewApiProvider implements ApiProvider {
             // 暂停加载
             webView.pause();
             VallaniaLog.log(VallaniaLog.AdLogEvent.CUSTOM, "WebViewApiProvider handlePaused");
+            Boolean result = true;
+            if (callback != null) {
+                callback.onResult(result);
+            }
         } catch (Exception e) {
             VallaniaLog.log(VallaniaLog.AdLogEvent.CUSTOM_WITH_THROWABLE, "WebViewApiProvider pause failed", e);
             Boolean result = false;
@@ -279,6 +283,10 @@ public class WebViewApiProvider implements ApiProvider {
             // 恢复加载
             webView.resume();
             VallaniaLog.log(VallaniaLog.AdLogEvent.CUSTOM, "WebViewApiProvider handleResumed");
+            Boolean result = true;
+            if (callback != null) {
+                callback.onResult(result);
+            }
         } catch (Exception e) {
             VallaniaLog.log(VallaniaLog.AdLogEvent.CUSTOM_WITH_THROWABLE, "WebViewApiProvider resume failed", e);
             Boolean result = false;

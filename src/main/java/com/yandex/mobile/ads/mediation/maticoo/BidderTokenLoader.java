@@ -38,7 +38,7 @@ public final class BidderTokenLoader {
                 placement == null || placement.length() == 0) {
                 String composite = serverParams.get("composite_id");
                 if (composite != null) {
-                    Collection parts = StringsKt.L(composite, new String[] { "/" }, 0, 6);
+                    Collection parts = StringsKt.split(composite, new String[] { "/" }, false, 0);
                     String[] arr = (String[]) parts.toArray(new String[0]);
 
                     if (arr.length > 1) {

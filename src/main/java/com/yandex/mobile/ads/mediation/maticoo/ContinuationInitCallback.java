@@ -2,15 +2,15 @@ package com.yandex.mobile.ads.mediation.maticoo;
 
 import com.monetization.ads.mediation.base.initialize.MediatedAdapterInitializationResult;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges initialization callbacks to a suspended initialize call.
  */
 public final class ContinuationInitCallback implements LoadCallback {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationInitCallback(CancellableContinuationImpl cancellableContinuationImpl) {
+    public ContinuationInitCallback(CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 

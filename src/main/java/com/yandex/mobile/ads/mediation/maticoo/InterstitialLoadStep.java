@@ -22,12 +22,12 @@ public final class InterstitialLoadStep implements LoadCallback {
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String message) {
+    public void onFailure(int errorCode, String message) {
         MaticooInterstitialAdapter adapter = this.interstitialAdapter;
         MediatedInterstitialAdapter.MediatedInterstitialAdapterListener listener = this.listener;
         ErrorMapper mapType = adapter.errorFormatter;
 
-        listener.onInterstitialFailedToLoad(mapType.mapError(errorCode, message));
+        listener.onInterstitialFailedToLoad(mapType.map(errorCode, message));
     }
 
     @Override

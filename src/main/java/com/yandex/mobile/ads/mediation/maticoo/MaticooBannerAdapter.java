@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  * after SDK initialization calls back. bannerAdHolder, bannerListener and placementId describe the
  * current request, and onInvalidate clears them.
  */
-public abstract class MaticooBannerAdapter extends MediatedBannerAdapter
+public class MaticooBannerAdapter extends MediatedBannerAdapter
     implements MediatedAdapterInitializer {
 
     public final ErrorMapper errorFormatter;
@@ -136,7 +136,7 @@ public abstract class MaticooBannerAdapter extends MediatedBannerAdapter
             if (appKey == null || appKey.length() == 0 || placementId == null || placementId.length() == 0) {
                 String compositeId = serverExtras.get("composite_id");
                 if (compositeId != null) {
-                    Collection parts = StringsKt.L(compositeId, new String[] { "/" }, 0, 6);
+                    Collection parts = StringsKt.split(compositeId, new String[] { "/" }, false, 0);
                     String[] partsArray = (String[]) parts.toArray(new String[0]);
                     if (partsArray.length > 1) {
                         adapterCredentials =

@@ -12,6 +12,7 @@ public abstract class MaticooFactories {
     public static final Lazy nativeFactoryLazy = LazyKt.lazy(MaticooFactories::createNativeFactory);
     public static final Lazy adLoaderSourceLazy = LazyKt.lazy(MaticooFactories::createAdLoaderSource);
     public static final Lazy sdkInitializerLazy = LazyKt.lazy(MaticooFactories::createSdkInitializer);
+    public static final Lazy sdkManagerLazy = sdkInitializerLazy;
     public static final Lazy bidderTokenSourceLazy = LazyKt.lazy(MaticooFactories::createBidderTokenSource);
     public static final Lazy consentManagerLazy = LazyKt.lazy(MaticooFactories::createConsentManager);
     public static final Lazy nativeLoaderFactoryLazy = LazyKt.lazy(MaticooFactories::createNativeLoaderFactory);
@@ -40,12 +41,12 @@ public abstract class MaticooFactories {
         // rewarded controller likewise force their dependencies, and the controller's single
         // ListenerRegistry is shared by every rewarded adapter.
         BidderFactory bidderFactory = (BidderFactory) bidderFactoryLazy.getValue();
-        return new NativeLoaderFactory(bidderFactory, new NativeLoaderOptions());
+        return new NativeLoaderFactory(bidderFactory, new BannerListeners());
     }
 
     public static final InitializerWrapper createInitializerWrapper() {
         NativeFactory nativeFactory = (NativeFactory) nativeFactoryLazy.getValue();
-        return new InitializerWrapper(nativeFactory, new InitializerOptions());
+        return new InitializerWrapper(nativeFactory, new ListenerHolder());
     }
 
     public static final RewardedAdController createRewardedAdController() {

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  * Interstitial adapter that also supplies bidder tokens. placementId and interstitialAd describe
  * the current request, and showInterstitial does nothing unless both are set.
  */
-public abstract class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
+public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
     implements MediatedBidderTokenLoader, MediatedAdapterInitializer {
 
     public final ErrorMapper errorFormatter;

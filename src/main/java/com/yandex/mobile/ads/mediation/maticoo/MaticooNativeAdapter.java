@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
  * Native adapter. nativeAd is set through storeNativeAd once an ad has loaded, and getAdObject
  * returns null until then.
  */
-public abstract class MaticooNativeAdapter extends MediatedNativeAdapter {
+public class MaticooNativeAdapter extends MediatedNativeAdapter {
     public final ErrorMapper errorFormatter;
     public final NativeAdRegistry registry;
     public NativeAd nativeAd;
@@ -46,7 +46,7 @@ public abstract class MaticooNativeAdapter extends MediatedNativeAdapter {
 
         NativeAdRegistry registry = this.registry;
         ErrorMapper errorMapper = this.errorFormatter;
-        NativeAssetFactory assetFactory = new NativeAssetFactory();
+        NativeAssetsFactory assetFactory = new NativeAssetsFactory();
 
         registry.getClass();
 
@@ -66,7 +66,7 @@ public abstract class MaticooNativeAdapter extends MediatedNativeAdapter {
             factoryFunction
         );
 
-        adLoaderWrapper.load(placementId, soundDisabled, adContext);
+        adLoaderWrapper.loadAd(placementId, soundDisabled, adContext);
     }
 
     @Nullable
@@ -119,7 +119,7 @@ public abstract class MaticooNativeAdapter extends MediatedNativeAdapter {
                 if (appKey == null || appKey.length() == 0 || serverExtras.get("placement_id") == null || serverExtras.get("placement_id").length() == 0) {
                     String compositeId = serverExtras.get("composite_id");
                     if (compositeId != null) {
-                        Collection parts = StringsKt.L(compositeId, new String[] { "/" }, 0, 6);
+                        Collection parts = StringsKt.split(compositeId, new String[] { "/" }, false, 0);
                         String[] partsArray = (String[]) parts.toArray(new String[0]);
                         if (partsArray.length > 1) {
                             adapterCredentials = new MaticooIdentifiers(partsArray[0], partsArray[1]);

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
  * Rewarded adapter. placementId and callback are set per load request and cleared by onInvalidate.
  * Showing proceeds only while both are set and the SDK reports the placement ready.
  */
-public abstract class MaticooRewardedAdapter extends MediatedRewardedAdapter implements MediatedBidderTokenLoader, MediatedAdapterInitializer {
+public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements MediatedBidderTokenLoader, MediatedAdapterInitializer {
     public RewardedAdHolder callback;
 
     @Nullable
@@ -35,7 +35,7 @@ public abstract class MaticooRewardedAdapter extends MediatedRewardedAdapter imp
      * lazies, so every adapter instance shares one listener registry and one initializer.
      */
     public final RewardedAdController loaderHolder = (RewardedAdController) MaticooFactories.rewardedAdControllerLazy.getValue();
-    public final BidderTokenLoader bidderTokenHelper = new BidderTokenLoader((BidderTokenSource) MaticooFactories.bidderTokenSourceLazy.getValue());
+    public final BidderTokenLoader bidderTokenHelper = new BidderTokenLoader((SdkInitializer) MaticooFactories.sdkInitializerLazy.getValue());
     public final ConsentManager consentManager = (ConsentManager) MaticooFactories.consentManagerLazy.getValue();
     public final SdkInitializer sdkInitializer = (SdkInitializer) MaticooFactories.sdkInitializerLazy.getValue();
     public final MaticooInitializer coroutineInitializer = new MaticooInitializer(sdkInitializer);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Encapsulates the initialization orchestration required by the Maticoo SDK.
  */
-class MaticooSdkManager {
+open class MaticooSdkManager {
 
     val scope = CoroutineScope(Dispatchers.IO)
     /**

@@ -28,9 +28,9 @@ public final class NativeLoadStep implements LoadCallback {
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String message) {
+    public void onFailure(int errorCode, String message) {
         this.listener.onAdFailedToLoad(
-            this.adapter.errorFormatter.mapError(errorCode, message));
+            this.adapter.errorFormatter.map(errorCode, message));
     }
 
     @Override

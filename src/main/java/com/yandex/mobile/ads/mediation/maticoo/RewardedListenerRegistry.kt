@@ -9,17 +9,17 @@ import java.util.concurrent.ConcurrentHashMap
 class RewardedListenerRegistry {
 
     val listenersByKey =
-        ConcurrentHashMap<String, MutableSet<WeakReference<MaticooRewardedAdHolder>>>()
+        ConcurrentHashMap<String, MutableSet<WeakReference<RewardedAdHolder>>>()
 
     /**
      * Holders are held weakly, and the per-key set is created on first use.
      */
-    fun register(key: String, holder: MaticooRewardedAdHolder) {
+    fun register(key: String, holder: RewardedAdHolder) {
         listenersByKey.getOrPut(key) { ConcurrentHashMap.newKeySet() }
             .add(WeakReference(holder))
     }
 
-    fun unregister(key: String, holder: MaticooRewardedAdHolder) {
+    fun unregister(key: String, holder: RewardedAdHolder) {
         listenersByKey[key]?.removeIf { it.get() == holder }
         // Drops the key once its last holder is removed, so empty sets do not pile up.
         listenersByKey[key]

@@ -87,7 +87,7 @@ public class MidiPlayerMonitor {
     /**
      * Check buffering
      */
-    private void checkBuffering() {
+    public void checkBuffering() {
         // Checks that fire after cancelBufferCheck or release stop here, because buffering is
         // false by then.
         if (!buffering || TextUtils.isEmpty(filePath)) {
@@ -261,7 +261,7 @@ public class MidiPlayerMonitor {
     /**
      * 首帧渲染超时
      */
-    private void checkFirstFrameTimeout() {
+    public void checkFirstFrameTimeout() {
         if (waitingFirstFrame && !firstFrameRendered) {
             StringBuilder errorTips = new StringBuilder("Video first frame render timeout : ");
             errorTips.append(firstFrameTimeout).append("ms");

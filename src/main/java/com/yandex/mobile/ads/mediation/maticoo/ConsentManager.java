@@ -1,0 +1,4 @@
+package com.yandex.mobile.ads.mediation.maticoo;
+
+public final class ConsentManager {
+}

@@ -1,0 +1,44 @@
+package app.compat;
+
+import static org.mockito.Mockito.*;
+
+import android.app.job.JobInfo;
+import android.view.SurfaceView;
+import android.window.OnBackInvokedDispatcher;
+import app.callbacks.BackInvokeCallback;
+import com.inmobi.media.W2_2;
+import com.vallania.sdk.video.exo.analytics.d;
+import org.junit.Test;
+import org.mockito.MockedStatic;
+
+public class CompatTest {
+    @Test public void runnableDispatcher() {
+        d analytics = mock(d.class);
+        new RunnableDispatcher(analytics, 4).run();
+        verify(analytics).c();
+        W2_2 fallback = new W2_2();
+        try (MockedStatic<W2_2> m = mockStatic(W2_2.class)) {
+            new RunnableDispatcher(fallback, 77).run();
+            m.verify(() -> W2_2.a(fallback));
+        }
+    }
+
+    @Test public void intentCompatHelperRegistersBackCallbackAtDefaultPriority() {
+        OnBackInvokedDispatcher dispatcher = mock(OnBackInvokedDispatcher.class);
+        BackInvokeCallback callback = new BackInvokeCallback(new Object(), 0);
+        IntentCompatHelper.registerBackCallback(dispatcher, callback);
+        verify(dispatcher).registerOnBackInvokedCallback(0, callback);
+    }
+
+    @Test public void modernApiHelperEnablesSurfaceLifecycle() {
+        SurfaceView view = mock(SurfaceView.class);
+        ModernApiHelper.enableSurfaceLifecycle(view);
+        verify(view).setSurfaceLifecycle(2);
+    }
+
+    @Test public void textJobHelperMarksJobImportant() {
+        JobInfo.Builder builder = mock(JobInfo.Builder.class);
+        TextJobHelper.setImportantWhileForeground(builder);
+        verify(builder).setImportantWhileForeground(true);
+    }
+}

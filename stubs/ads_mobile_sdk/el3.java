@@ -1,0 +1,6 @@
+// Stand-in for the ads_mobile_sdk internals: only what this project calls.
+package ads_mobile_sdk;
+
+public class el3 {
+    public static Object a(Throwable p0) { return null; }
+}

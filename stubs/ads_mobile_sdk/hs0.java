@@ -1,0 +1,8 @@
+// Stand-in for ads_mobile_sdk: only what this project calls.
+package ads_mobile_sdk;
+
+public class hs0 {
+    public Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ads_mobile_sdk: only what this project calls.
+package ads_mobile_sdk;
+
+public interface xh3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: only what this project calls.
+package androidx.compose.ui.draw;
+
+public final class CacheDrawScope {
+}

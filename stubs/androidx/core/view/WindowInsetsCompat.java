@@ -1,0 +1,5 @@
+// Stand-in for androidx core: only what this project calls.
+package androidx.core.view;
+
+public class WindowInsetsCompat {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX: only what this project calls.
+package androidx.lifecycle;
+
+public class Lifecycle {
+    public static class Event {
+    }
+}

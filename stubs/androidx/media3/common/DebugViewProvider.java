@@ -1,0 +1,5 @@
+// Stand-in for androidx media3: only what this project calls.
+package androidx.media3.common;
+
+public interface DebugViewProvider {
+}

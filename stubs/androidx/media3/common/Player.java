@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Media3: only what this project calls.
+package androidx.media3.common;
+
+public class Player {
+    public static class Commands {
+    }
+    public static class PositionInfo {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Media3: only what this project calls.
+package androidx.media3.exoplayer.source;
+
+public class LoadEventInfo {
+}

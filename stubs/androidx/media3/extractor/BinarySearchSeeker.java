@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Media3: only what this project calls.
+package androidx.media3.extractor;
+
+public class BinarySearchSeeker {
+    public interface SeekTimestampConverter {
+        long timeUsToTargetTime(long timeUs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx media3: only what this project calls.
+package androidx.media3.extractor.mp3;
+
+public class Mp3Extractor {
+    public static boolean b(int p0, int p1, int p2, int p3, int p4) {
+        return false;
+    }
+}

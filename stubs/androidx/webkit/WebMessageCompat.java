@@ -1,0 +1,5 @@
+// Stand-in for androidx webkit: only what this project calls.
+package androidx.webkit;
+
+public class WebMessageCompat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX: only what this project calls.
+package androidx.work.impl.model;
+
+public class WorkGenerationalId {
+}

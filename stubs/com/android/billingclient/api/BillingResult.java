@@ -1,0 +1,5 @@
+// Stand-in for Play Billing: only what this project calls.
+package com.android.billingclient.api;
+
+public class BillingResult {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin SDK: only what this project calls.
+package com.applovin.shadow.okhttp3.internal;
+
+public class Util {
+    public static Thread b(java.lang.String p0, boolean p1, java.lang.Runnable p2) {
+        Thread thread = new Thread(p2, p0);
+        thread.setDaemon(p1);
+        return thread;
+    }
+}

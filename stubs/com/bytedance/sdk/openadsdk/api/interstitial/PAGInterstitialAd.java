@@ -1,0 +1,5 @@
+// Stand-in for the Pangle SDK: only what this project calls.
+package com.bytedance.sdk.openadsdk.api.interstitial;
+
+public class PAGInterstitialAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads (next-gen) SDK: only what this project calls.
+package com.google.android.libraries.ads.mobile.sdk.rewarded;
+
+public class RewardedAd {
+}

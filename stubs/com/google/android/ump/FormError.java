@@ -1,0 +1,5 @@
+// Stand-in for Google UMP: only what this project calls.
+package com.google.android.ump;
+
+public class FormError {
+}

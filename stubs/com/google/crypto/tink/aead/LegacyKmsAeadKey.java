@@ -1,0 +1,5 @@
+// Stand-in for Tink: only what this project calls.
+package com.google.crypto.tink.aead;
+
+public class LegacyKmsAeadKey extends com.google.crypto.tink.Key {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Tink: only what this project calls.
+package com.google.crypto.tink.signature;
+
+public class RsaSsaPkcs1Parameters extends com.google.crypto.tink.Parameters {
+}

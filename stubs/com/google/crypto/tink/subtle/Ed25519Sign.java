@@ -1,0 +1,6 @@
+// Stand-in for Google Tink: only what this project calls.
+package com.google.crypto.tink.subtle;
+
+public class Ed25519Sign {
+    public static Object create(com.google.crypto.tink.signature.Ed25519PrivateKey p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the InMobi SDK: only what this project calls.
+package com.inmobi.ads;
+
+public class InMobiAudio {
+    public static void a(com.inmobi.ads.InMobiAudio p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the InMobi SDK: only what this project calls.
+package com.inmobi.media;
+
+public class a0_2 {
+    public static Object a(com.inmobi.media.a0_2 p0, com.inmobi.media.X p1) {
+        return null;
+    }
+}

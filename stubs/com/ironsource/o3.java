@@ -1,0 +1,7 @@
+// Stand-in for the IronSource SDK: only what this project calls.
+package com.ironsource;
+
+public class o3 {
+    public static class c_2 {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Mintegral SDK: only what this project calls.
+package com.mbridge.msdk.config.component.common.util;
+
+public class d {
+    public static void d() {
+    }
+    public static void c(java.lang.String p0, java.lang.String p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mintegral SDK: only what this project calls.
+package com.mbridge.msdk.config.component.load.downloader.database;
+
+public class b {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Mintegral SDK: only what this project calls.
+package com.mbridge.msdk.config.dynamic.baseview;
+
+public class ComponentGridView {
+    public static void a(com.mbridge.msdk.config.dynamic.baseview.ComponentGridView p0, android.view.View p1) {
+    }
+}

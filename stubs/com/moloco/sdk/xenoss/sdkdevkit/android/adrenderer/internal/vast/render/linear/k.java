@@ -1,0 +1,5 @@
+// Stand-in for the Moloco SDK: only what this project calls.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear;
+
+public interface k {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Yandex Mobile Ads mediation API: only what this project calls.
+package com.monetization.ads.mediation.nativeads;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public interface MediatedNativeAdViewProvider {
+    View getNativeAdView();
+
+    View getIconView();
+
+    View getTitleView();
+
+    View getBodyView();
+
+    View getCallToActionView();
+
+    FrameLayout getMediaView();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads mediation API: only what this project calls.
+package com.monetization.ads.nativeads;
+
+public class CustomizableMediaView {
+}

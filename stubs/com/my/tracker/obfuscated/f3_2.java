@@ -1,0 +1,5 @@
+// Stand-in for the myTracker SDK: only what this project calls.
+package com.my.tracker.obfuscated;
+
+public class f3_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the StartApp SDK: only what this project calls.
+package com.startapp.sdk.adsbase.adlisteners;
+
+public interface AdEventListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Start.io SDK: only what this project calls.
+package com.startapp.sdk.adsbase;
+
+public class c_2 {
+    public void b(boolean p0) { }
+}

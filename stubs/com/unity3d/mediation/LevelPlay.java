@@ -1,0 +1,7 @@
+// Stand-in for Unity Ads: only what this project calls.
+package com.unity3d.mediation;
+
+public class LevelPlay {
+    public static class AdFormat {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Unity Ads SDK: only what this project calls.
+package com.unity3d.mediation;
+
+public class LevelPlayInitError {
+}

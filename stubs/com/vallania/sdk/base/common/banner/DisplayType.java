@@ -1,0 +1,6 @@
+// Stand-in for the Vallania SDK: only what this project calls.
+package com.vallania.sdk.base.common.banner;
+
+public enum DisplayType {
+    BANNER, INTERSTITIAL, END_CARD
+}

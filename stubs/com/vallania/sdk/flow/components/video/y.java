@@ -1,0 +1,10 @@
+// Stand-in for the Vallania SDK: only what this project calls.
+package com.vallania.sdk.flow.components.video;
+
+public class y {
+    public void c(int p0) {
+    }
+
+    public void w() {
+    }
+}

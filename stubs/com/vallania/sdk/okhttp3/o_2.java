@@ -1,0 +1,6 @@
+// Stand-in for the Vallania ad SDK internals: only what this project calls.
+package com.vallania.sdk.okhttp3;
+
+public interface o_2 {
+    p_2 a(d input);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vallania SDK's bundled player: only what this project calls.
+package com.vallania.sdk.video.exo.extractor;
+
+public interface i {
+    com.vallania.sdk.video.exo.extractor.d[] b();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vallania SDK's bundled player: only what this project calls.
+package com.vallania.sdk.video.exo;
+
+public interface k {
+    com.vallania.sdk.video.exo.l a(android.os.Bundle p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Vallania SDK: only what this project calls.
+package com.vallania.sdk.video.exo.mediacodec;
+
+public class f {
+    public void b() {
+    }
+}

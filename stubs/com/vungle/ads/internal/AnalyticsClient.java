@@ -1,0 +1,7 @@
+// Stand-in for the Vungle SDK: only what this project calls.
+package com.vungle.ads.internal;
+
+public class AnalyticsClient {
+    public static void a() {
+    }
+}

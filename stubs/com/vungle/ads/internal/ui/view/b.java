@@ -1,0 +1,6 @@
+// Stand-in for the Vungle SDK: only what this project calls.
+package com.vungle.ads.internal.ui.view;
+
+public interface b {
+    void a(float x, float y);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads Flutter plugin: only what this project calls.
+package com.yandex.mobile.ads.flutter.banner;
+
+import com.yandex.mobile.ads.flutter.common.CommandHandlerProvider;
+
+public interface BannerAdCommandHandlerProvider extends CommandHandlerProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads Flutter plugin: only what this project calls.
+package com.yandex.mobile.ads.flutter.common;
+
+public interface AdLoaderCommandHandlerProvider extends CommandHandlerProvider {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Yandex Mobile Ads Flutter plugin: only what this project calls.
+package com.yandex.mobile.ads.flutter.interstitial;
+
+import io.flutter.plugin.common.MethodChannel;
+
+public class InterstitialAdCommandHandlerProvider {
+    public static void a(InterstitialAdCommandHandlerProvider provider, String command, Object arguments, MethodChannel.Result result) {
+        result.success(null);
+    }
+
+    public static void b(InterstitialAdCommandHandlerProvider provider, String command, Object arguments, MethodChannel.Result result) {
+        result.success(null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK and its adapters: only what this project calls.
+package com.yandex.mobile.ads.mediation.google;
+
+public class b {
+    public static void a(kotlin.jvm.internal.Ref.ObjectRef p0, com.yandex.mobile.ads.mediation.google.b p1, com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd p2) { }
+}

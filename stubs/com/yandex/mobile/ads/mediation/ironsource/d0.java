@@ -1,0 +1,17 @@
+// Stand-in for the Yandex mobile ads SDK: only what this project calls.
+package com.yandex.mobile.ads.mediation.ironsource;
+
+public class d0 {
+    public static Object a(com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo p0) {
+        return null;
+    }
+    public static Object b(com.unity3d.mediation.LevelPlayAdInfo p0) {
+        return null;
+    }
+    public static Object c(com.unity3d.mediation.LevelPlayAdInfo p0) {
+        return null;
+    }
+    public static Object a(com.unity3d.mediation.LevelPlayAdInfo p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex mobile ads SDK: only what this project calls.
+package com.yandex.mobile.ads.mediation.mytarget;
+
+public class mtq {
+    public static Object a(com.yandex.mobile.ads.mediation.mytarget.mtq p0) {
+        return null;
+    }
+}

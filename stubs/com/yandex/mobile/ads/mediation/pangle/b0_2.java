@@ -1,0 +1,6 @@
+// Stand-in for the Yandex mobile ads SDK: only what this project calls.
+package com.yandex.mobile.ads.mediation.pangle;
+
+public interface b0_2 {
+    android.view.View a(android.content.Context context);
+}

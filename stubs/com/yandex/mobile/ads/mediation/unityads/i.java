@@ -1,0 +1,8 @@
+// Stand-in for the Yandex mobile ads SDK: only what this project calls.
+package com.yandex.mobile.ads.mediation.unityads;
+
+public class i {
+    public static Object a(java.util.Map.Entry p0) {
+        return null;
+    }
+}

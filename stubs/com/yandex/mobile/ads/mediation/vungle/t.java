@@ -1,0 +1,29 @@
+// Stand-in for the Yandex mobile ads SDK: only what this project calls.
+package com.yandex.mobile.ads.mediation.vungle;
+
+public class t {
+    public static Object d() {
+        return null;
+    }
+    public static Object g() {
+        return null;
+    }
+    public static Object c() {
+        return null;
+    }
+    public static Object b() {
+        return null;
+    }
+    public static Object e() {
+        return null;
+    }
+    public static Object h() {
+        return null;
+    }
+    public static Object f() {
+        return null;
+    }
+    public static Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine SDK: only what this project calls.
+package io.bidmachine.media3.common.util;
+
+public interface Consumer {
+    void accept(Object p0);
+}

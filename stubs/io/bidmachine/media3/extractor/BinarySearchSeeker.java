@@ -1,0 +1,8 @@
+// Stand-in for BidMachine's copy of media3: only what this project calls.
+package io.bidmachine.media3.extractor;
+
+public class BinarySearchSeeker {
+    public interface SeekTimestampConverter {
+        long timeUsToTargetTime(long timeUs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for BidMachine's copy of media3: only what this project calls.
+package io.bidmachine.media3.extractor;
+
+public class FlacStreamMetadata {
+    public long getSampleNumber(long timeUs) {
+        return 0;
+    }
+}

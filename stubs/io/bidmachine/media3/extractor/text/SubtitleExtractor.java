@@ -1,0 +1,7 @@
+// Stand-in for BidMachine's copy of media3: only what this project calls.
+package io.bidmachine.media3.extractor.text;
+
+public class SubtitleExtractor {
+    public static void a(SubtitleExtractor extractor, CuesWithTiming cues) {
+    }
+}

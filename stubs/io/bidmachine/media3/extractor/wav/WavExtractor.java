@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's copy of media3: only what this project calls.
+package io.bidmachine.media3.extractor.wav;
+
+public class WavExtractor {
+    public static io.bidmachine.media3.extractor.Extractor[] a() { return null; }
+}

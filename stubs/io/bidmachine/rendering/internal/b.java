@@ -1,0 +1,7 @@
+// Stand-in for the BidMachine SDK: only what this project calls.
+package io.bidmachine.rendering.internal;
+
+public class b {
+    public void destroy() {
+    }
+}

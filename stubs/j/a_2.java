@@ -1,0 +1,5 @@
+// Stand-in for j: only what this project calls.
+package j;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bigo SDK: only what this project calls.
+package sg.bigo.ads.api;
+
+public class NativeAd {
+}

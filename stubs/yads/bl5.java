@@ -1,0 +1,6 @@
+// Stand-in for yads: only what this project calls.
+package yads;
+
+public class bl5 {
+    public static yads.iy a(android.os.Bundle p0) { return null; }
+}

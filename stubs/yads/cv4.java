@@ -1,0 +1,7 @@
+// Stand-in for the Yandex mobile ads SDK (shrunk): only what this project calls.
+package yads;
+
+public class cv4 {
+    public void a(int p0) {
+    }
+}

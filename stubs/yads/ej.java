@@ -1,0 +1,5 @@
+// Stand-in for yads: only what this project calls.
+package yads;
+
+public class ej {
+}

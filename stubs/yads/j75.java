@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK internals: only what this project calls.
+package yads;
+
+public class j75 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for yads: only what this project calls.
+package yads;
+
+public class lt1 {
+    public static boolean a(double p0) { return false; }
+    public static boolean a(long p0) { return false; }
+    public static boolean b(long p0) { return false; }
+    public static boolean c(long p0) { return false; }
+    public static boolean a(java.util.List p0) { return false; }
+    public static boolean b(java.util.List p0) { return false; }
+}

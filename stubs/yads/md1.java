@@ -1,0 +1,9 @@
+// Stand-in for yads: only what this project calls.
+package yads;
+
+public class md1 {
+    public static boolean a(double p0) { return false; }
+    public static boolean a(long p0) { return false; }
+    public static boolean b(long p0) { return false; }
+    public static boolean a(java.util.List p0) { return false; }
+}

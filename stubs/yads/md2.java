@@ -1,0 +1,6 @@
+// Stand-in for yads: only what this project calls.
+package yads;
+
+public class md2 {
+    public static yads.u82[] a() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex mobile ads SDK (shrunk): only what this project calls.
+package yads;
+
+public class mu {
+    public void a(android.animation.ValueAnimator p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for yads: only what this project calls.
+package yads;
+
+public class ro1 {
+    public static Object a(Object p0) { return null; }
+}

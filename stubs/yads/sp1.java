@@ -1,0 +1,12 @@
+// Stand-in for yads: only what this project calls.
+package yads;
+
+public class sp1 {
+    public static boolean a(double p0) { return false; }
+    public static boolean a(long p0) { return false; }
+    public static boolean b(long p0) { return false; }
+    public static boolean a(java.util.List p0) { return false; }
+    public static Object a(Object p0) { return null; }
+    public static Object b(Object p0) { return null; }
+    public static Object c(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for yads: only what this project calls.
+package yads;
+
+public class tc1 {
+    public static Object a(String p0) { return null; }
+}

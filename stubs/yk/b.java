@@ -1,0 +1,5 @@
+// Stand-in for yk: only what this project calls.
+package yk;
+
+public class b {
+}
