@@ -32,6 +32,17 @@ public class HostExample {
     public void run() throws Exception {
         yandexMaticooInterstitial();
         media3CuesCollector();
+        viewTouchRouter();
+        levelPlayChartboostInterstitial();
+        flutterChannelCall();
+    }
+
+    /** Android view host: a touch on a view goes to the router set as its touch listener. */
+    private void viewTouchRouter() {
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        view.setOnTouchListener(new app.dispatch7.ViewTouchRouter(1));
+        boolean consumed = view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 0f, 0f, 0));
+        System.out.println("ViewTouchRouter consumed the touch: " + consumed);
     }
 
     /** media3 subtitle parser host: hands each parsed cue group to the collector, which builds the list. */
@@ -56,6 +67,34 @@ public class HostExample {
         if (await("onInterstitialLoaded") && adapter.isLoaded()) {
             adapter.showInterstitial(activity);
         }
+    }
+
+    /** IronSource LevelPlay host: creates the Chartboost adapter by class name, loads one ad, shows it once loaded. */
+    private void levelPlayChartboostInterstitial() throws Exception {
+        com.unity3d.mediation.adapters.levelplay.LevelPlayBaseInterstitial<?> adapter =
+            (com.unity3d.mediation.adapters.levelplay.LevelPlayBaseInterstitial<?>) Class
+                .forName("com.ironsource.adapters.chartboost.interstitial.ChartboostInterstitialAdapter")
+                .getConstructor(com.ironsource.mediationsdk.model.NetworkSettings.class)
+                .newInstance(new com.ironsource.mediationsdk.model.NetworkSettings());
+        com.ironsource.mediationsdk.adunit.adapter.utility.AdData adData =
+            new com.ironsource.mediationsdk.adunit.adapter.utility.AdData(null, Map.<String, Object>of("adLocation", "Default"));
+        com.ironsource.mediationsdk.adunit.adapter.listener.InterstitialAdListener listener =
+            printing(com.ironsource.mediationsdk.adunit.adapter.listener.InterstitialAdListener.class);
+        calls.clear();
+        adapter.loadAd(adData, RuntimeEnvironment.getApplication(), listener);
+        if (await("onAdLoadSuccess") && adapter.isAdAvailable(adData)) {
+            adapter.showAd(adData, Robolectric.buildActivity(Activity.class).setup().get(), listener);
+        }
+    }
+
+    /** Flutter engine host: one method call through the channel handler to the command handler it names. */
+    private void flutterChannelCall() {
+        Map<String, com.yandex.mobile.ads.flutter.common.CommandHandler> handlers = Map.of("show",
+            new ads.flutter.appopen.AppOpenCommandHandler(
+                new com.yandex.mobile.ads.flutter.appopenad.AppOpenAdCommandHandlerProvider(), 0));
+        new ads.flutter.channel.ChannelCallHandler(() -> handlers, 0).onMethodCall(
+            new io.flutter.plugin.common.MethodCall("show", null),
+            printing(io.flutter.plugin.common.MethodChannel.Result.class));
     }
 
     /** A listener of the given interface that prints each call it gets. */

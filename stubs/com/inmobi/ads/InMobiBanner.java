@@ -10,4 +10,8 @@ public class InMobiBanner {
     }
     public static void a(com.inmobi.ads.InMobiBanner p0, kotlin.jvm.functions.Function0 p1) {
     }
+
+    public static Object a(com.inmobi.ads.InMobiBanner p0, byte[] p1) {
+        return null;
+    }
 }

@@ -16,4 +16,6 @@ public class ib {
     public static void c(com.inmobi.media.ib p0) { }
     public static void b(com.inmobi.media.ib p0) { }
     public static void e(com.inmobi.media.ib p0) { }
+    public static void a(com.inmobi.media.Ej p0, com.inmobi.media.ib p1, int p2) {
+    }
 }

@@ -13,4 +13,6 @@ public class t2 {
     public static void c(com.inmobi.media.t2 p0) { }
     public static void d(com.inmobi.media.t2 p0) { }
     public static void f(com.inmobi.media.t2 p0) { }
+    public static void a(com.inmobi.media.t2 p0, com.inmobi.media.Ej p1, int p2) {
+    }
 }

@@ -37,7 +37,7 @@ public final class MediationAdapterBinder implements acq, ue3, LazyValue, m {
      * Only this method reads kind: 2 selects BidMachine.e, every other value BidMachine.p.
      */
     @Override
-    public Object get() {
+    public Object get_2() {
         Object obj;
         switch (kind) {
             case 2:

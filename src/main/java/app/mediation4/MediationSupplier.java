@@ -1,7 +1,7 @@
 package app.mediation4;
 
 import com.yandex.mobile.ads.mediation.ironsource.d0;
-import com.yandex.mobile.ads.mediation.maticoo.n_2;
+import com.yandex.mobile.ads.mediation.maticoo.MaticooFactories;
 import com.yandex.mobile.ads.mediation.maticoo.zmg;
 import com.yandex.mobile.ads.mediation.pangle.l0_2;
 import com.yandex.mobile.ads.mediation.startapp.b0_2;
@@ -44,25 +44,25 @@ public final class MediationSupplier implements Function0 {
         case 6:
             return d0.e();
         case 7:
-            return n_2.a();
+            return MaticooFactories.createBidderFactory();
         case 8:
-            return n_2.d();
+            return MaticooFactories.createNativeFactory();
         case 9:
-            return n_2.j();
+            return MaticooFactories.createAdLoaderSource();
         case 10:
-            return n_2.c();
+            return MaticooFactories.createSdkInitializer();
         case 11:
-            return n_2.b();
+            return MaticooFactories.createBidderTokenSource();
         case 12:
-            return n_2.i();
+            return MaticooFactories.createConsentManager();
         case 13:
-            return n_2.e();
+            return MaticooFactories.createNativeLoaderFactory();
         case 14:
-            return n_2.f();
+            return MaticooFactories.createInitializerWrapper();
         case 15:
-            return n_2.g();
+            return MaticooFactories.createRewardedAdController();
         case 16:
-            return n_2.h();
+            return MaticooFactories.createAdapterHelper();
         case 17:
             return zmg.a();
         case 18:

@@ -16,7 +16,7 @@ public class CompatTest {
         d analytics = mock(d.class);
         new RunnableDispatcher(analytics, 4).run();
         verify(analytics).c();
-        W2_2 fallback = new W2_2();
+        W2_2 fallback = mock(W2_2.class);
         try (MockedStatic<W2_2> m = mockStatic(W2_2.class)) {
             new RunnableDispatcher(fallback, 77).run();
             m.verify(() -> W2_2.a(fallback));

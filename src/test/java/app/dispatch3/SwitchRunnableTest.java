@@ -9,7 +9,7 @@ import org.mockito.MockedStatic;
 
 public class SwitchRunnableTest {
     @Test public void indexPicksTheIntCallAndOthersGoToTheExoHandler() {
-        A2_2 handler = new A2_2();
+        A2_2 handler = mock(A2_2.class);
         try (MockedStatic<A2_2> m = mockStatic(A2_2.class)) {
             new SwitchRunnable(handler, 3, 2).run();
             m.verify(() -> A2_2.a(handler, 3));

@@ -2,4 +2,5 @@
 package androidx.work.impl.model;
 
 public class WorkSpec {
+    public static Object a(java.util.List p0) { return null; }
 }

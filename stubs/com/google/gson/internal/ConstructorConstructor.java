@@ -37,4 +37,12 @@ public class ConstructorConstructor {
     public static Object e(java.lang.Class type) {
         return null;
     }
+    public static Object o(String p0) { return null; }
+    public static Object l(String p0) { return null; }
+    public static Object i(String p0) { return null; }
+    public static Object d(String p0) { return null; }
+    public static Object s(String p0) { return null; }
+    public static Object m(String p0) { return null; }
+    public static Object f(java.lang.reflect.Type p0) { return null; }
+    public static Object k(java.lang.reflect.Type p0) { return null; }
 }

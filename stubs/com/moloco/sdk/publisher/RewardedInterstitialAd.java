@@ -2,4 +2,12 @@
 package com.moloco.sdk.publisher;
 
 public class RewardedInterstitialAd {
+    public void load(String bidResponse, AdLoad.Listener listener) {
+        if (listener != null) {
+            listener.onAdLoadSuccess(new MolocoAd());
+        }
+    }
+
+    public void destroy() {
+    }
 }

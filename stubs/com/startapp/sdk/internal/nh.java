@@ -4,4 +4,7 @@ package com.startapp.sdk.internal;
 public class nh {
     public static void e(android.content.Context p0) {
     }
+
+    public void b(android.content.Context p0, String p1, String p2, com.startapp.sdk.adsbase.SDKAdPreferences p3, Runnable p4) {
+    }
 }

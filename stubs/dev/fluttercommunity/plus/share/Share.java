@@ -5,4 +5,8 @@ public class Share {
     public static Object a(dev.fluttercommunity.plus.share.Share p0) {
         return null;
     }
+
+    public static Object b() {
+        return null;
+    }
 }

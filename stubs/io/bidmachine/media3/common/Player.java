@@ -8,4 +8,6 @@ public class Player {
     }
     public static class PositionInfo {
     }
+    public static class Commands {
+    }
 }

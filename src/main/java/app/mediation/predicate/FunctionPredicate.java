@@ -6,9 +6,6 @@ import ads_mobile_sdk.w6;
 
 import app.mediation.SwitchMediationFunction;
 
-import com.yandex.mobile.ads.mediation.maticoo.g;
-import com.yandex.mobile.ads.mediation.maticoo.x;
-
 import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function1;
@@ -31,10 +28,11 @@ public final class FunctionPredicate implements Predicate {
         // Each kind casts function to a different type, so a kind paired with the wrong function
         // type throws ClassCastException when test runs, not at construction.
         switch (this.kind) {
+            // Kinds 0 and 1 are the Maticoo registries' removeIf predicates: the function's own
+            // answer decides.
             case 0:
-                return g.a((SwitchMediationFunction) this.function, object);
             case 1:
-                return x.a((SwitchMediationFunction) this.function, object);
+                return (Boolean) ((SwitchMediationFunction) this.function).invoke(object);
             case 2:
                 return t6_2.a((s6_2) this.function, object);
             // Any kind above 2 or below 0 lands here.

@@ -8,16 +8,17 @@ import com.moloco.sdk.publisher.InterstitialAd;
 import com.moloco.sdk.publisher.MolocoAdError;
 import com.moloco.sdk.publisher.NativeAd;
 import com.moloco.sdk.publisher.RewardedInterstitialAd;
-import com.yandex.mobile.ads.mediation.moloco.a0_2;
-import com.yandex.mobile.ads.mediation.moloco.b0_2;
-import com.yandex.mobile.ads.mediation.moloco.e0;
-import com.yandex.mobile.ads.mediation.moloco.h0_2;
-import com.yandex.mobile.ads.mediation.moloco.mlj;
-import com.yandex.mobile.ads.mediation.moloco.mlp;
-import com.yandex.mobile.ads.mediation.moloco.mlu;
-import com.yandex.mobile.ads.mediation.moloco.s_2;
-import com.yandex.mobile.ads.mediation.moloco.v;
+import com.yandex.mobile.ads.mediation.moloco.MolocoAdRequest;
+import com.yandex.mobile.ads.mediation.moloco.MolocoInterstitialAd;
+import com.yandex.mobile.ads.mediation.moloco.MolocoInterstitialRequest;
+import com.yandex.mobile.ads.mediation.moloco.MolocoNativeAd;
+import com.yandex.mobile.ads.mediation.moloco.MolocoNativeAdParams;
+import com.yandex.mobile.ads.mediation.moloco.MolocoNativeRequest;
+import com.yandex.mobile.ads.mediation.moloco.MolocoRewardedAd;
+import com.yandex.mobile.ads.mediation.moloco.MolocoRewardedParams;
+import com.yandex.mobile.ads.mediation.moloco.MolocoRewardedRequest;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -50,19 +51,21 @@ public final class AdCreateCallback implements Function2 {
         // argument type throws ClassCastException during invoke.
         switch (kind) {
             case 0:
-                // For kinds 0 to 2, secondary is an instance of the handler's own class, a1 is the
+                // For kinds 0 to 2, secondary is the loader whose create handler runs, a1 is the
                 // created ad and a2 the AdCreateError.
-                return mlj.a((s_2) primary,
-                        (mlj) secondary, (v) tertiary,
+                ((MolocoInterstitialAd) secondary).onInterstitialCreated((MolocoInterstitialRequest) primary,
+                        (MolocoAdRequest) tertiary,
                         (InterstitialAd) a1, (MolocoAdError.AdCreateError) a2);
+                return Unit.INSTANCE;
             case 1:
-                return mlp.a((b0_2) primary,
-                        (mlp) secondary, (a0_2) tertiary,
-                        (NativeAd) a1, (MolocoAdError.AdCreateError) a2);
+                ((MolocoNativeAd) secondary).onNativeAdCreated((NativeAd) a1, (MolocoAdError.AdCreateError) a2,
+                        (MolocoNativeAdParams) tertiary, (MolocoNativeRequest) primary);
+                return Unit.INSTANCE;
             case 2:
-                return mlu.a((e0) primary,
-                        (mlu) secondary, (h0_2) tertiary,
-                        (RewardedInterstitialAd) a1, (MolocoAdError.AdCreateError) a2);
+                ((MolocoRewardedAd) secondary).onRewardedAdCreated((MolocoRewardedRequest) primary,
+                        (RewardedInterstitialAd) a1, (MolocoAdError.AdCreateError) a2,
+                        (MolocoRewardedParams) tertiary);
+                return Unit.INSTANCE;
             case 3:
                 // Unlike every other kind, a1 and a2 here are not an ad and an AdCreateError.
                 return az2.a((wv4) primary, (s8) secondary, (Function0) tertiary,

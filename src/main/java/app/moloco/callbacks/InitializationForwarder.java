@@ -3,8 +3,7 @@ package app.moloco.callbacks;
 import com.ironsource.adapters.moloco.MolocoAdapter;
 import com.moloco.sdk.publisher.MolocoInitStatus;
 import com.moloco.sdk.publisher.MolocoInitializationListener;
-import com.yandex.mobile.ads.mediation.moloco.mlf;
-import com.yandex.mobile.ads.mediation.moloco.q;
+import com.yandex.mobile.ads.mediation.moloco.MolocoInitResultCallback;
 
 /**
  * Forwards a Moloco initialization status to the captured target, using the handler
@@ -21,11 +20,11 @@ public final class InitializationForwarder implements MolocoInitializationListen
 
     @Override
     public final void onMolocoInitializationStatus(MolocoInitStatus molocoInitStatus) {
-        // Kind 0 needs a q target; every other kind expects a MolocoAdapter, and a mismatch throws
-        // ClassCastException only once the status is delivered.
+        // Kind 0 needs a MolocoInitResultCallback target; every other kind expects a MolocoAdapter,
+        // and a mismatch throws ClassCastException only once the status is delivered.
         switch (this.kind) {
             case 0:
-                mlf.a((q) this.target, molocoInitStatus);
+                ((MolocoInitResultCallback) this.target).onInitStatus(molocoInitStatus);
                 return;
             default:
                 MolocoAdapter.a((MolocoAdapter) this.target, molocoInitStatus);

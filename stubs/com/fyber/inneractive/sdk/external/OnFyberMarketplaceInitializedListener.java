@@ -5,5 +5,6 @@ public interface OnFyberMarketplaceInitializedListener {
     void onFyberMarketplaceInitialized(FyberInitStatus status);
 
     enum FyberInitStatus {
+        SUCCESSFULLY
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 public interface MediatedNativeAdViewProvider {
     View getNativeAdView();
 
-    View getIconView();
+    android.widget.ImageView getIconView();
 
     View getTitleView();
 
@@ -16,4 +16,20 @@ public interface MediatedNativeAdViewProvider {
     View getCallToActionView();
 
     FrameLayout getMediaView();
+
+    View getRatingView();
+
+    View getDomainView();
+
+    View getPriceView();
+
+    View getSponsoredView();
+
+    View getAgeView();
+
+    View getReviewCountView();
+
+    View getFeedbackView();
+
+    View getWarningView();
 }

@@ -4,4 +4,6 @@ package com.vungle.ads.internal.platform;
 public class c_2 {
     public static void a(com.vungle.ads.internal.platform.c_2 platform, com.google.android.gms.appset.AppSetIdInfo info) {
     }
+    public static void a(com.vungle.ads.internal.platform.c_2 p0, androidx.core.util.Consumer p1) {
+    }
 }

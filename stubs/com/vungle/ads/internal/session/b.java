@@ -5,4 +5,8 @@ public class b {
     public static Object a(java.io.File p0) {
         return null;
     }
+    public static void a(java.io.File p0, String p1) {
+    }
+    public static void b(java.io.File p0) {
+    }
 }

@@ -56,4 +56,6 @@ public class AdaptiveRenderingParams {
     public static Object e() {
         return null;
     }
+    public static Object t(String p0) { return null; }
+    public static Object i(String p0) { return null; }
 }

@@ -14,4 +14,28 @@ public class DefaultAnalyticsCollector {
     }
     public DefaultAnalyticsCollector() { }
     public DefaultAnalyticsCollector(io.bidmachine.media3.common.util.Clock p0) { }
+    public static void F(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.MediaMetadata p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void S(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.PlaybackParameters p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void f0(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.Tracks p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void s(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.text.CueGroup p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void M(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.Metadata p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void Z(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.VideoSize p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void h(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.DeviceInfo p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void f(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, java.util.List p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void k(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.TrackSelectionParameters p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void w(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.Player.Commands p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
+    public static void W(io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector p0, io.bidmachine.media3.common.Player p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2, io.bidmachine.media3.common.FlagSet p3) {
+    }
+    public static void q(io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector p0) {
+    }
 }

@@ -9,5 +9,7 @@ public class MediaSourceEventListener {
         public static void a(io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.source.LoadEventInfo p1, io.bidmachine.media3.exoplayer.source.MediaLoadData p2, io.bidmachine.media3.exoplayer.source.MediaSourceEventListener p3) { }
         public static void c(io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.source.MediaSource.MediaPeriodId p1, io.bidmachine.media3.exoplayer.source.MediaLoadData p2, io.bidmachine.media3.exoplayer.source.MediaSourceEventListener p3) {
         }
+        public static void e(io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.source.MediaLoadData p1, io.bidmachine.media3.exoplayer.source.MediaSourceEventListener p2) {
+        }
     }
 }

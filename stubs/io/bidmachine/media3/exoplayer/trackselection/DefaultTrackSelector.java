@@ -18,4 +18,7 @@ public class DefaultTrackSelector {
     public static java.util.List e(io.bidmachine.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params, int rendererIndex, io.bidmachine.media3.common.TrackGroup group, int[] support) {
         return null;
     }
+    public static int c(java.lang.Integer p0, java.lang.Integer p1) {
+        return 0;
+    }
 }

@@ -5,4 +5,5 @@ public class AesGcmSivProtoSerialization {
     public static com.google.crypto.tink.Parameters a(com.google.crypto.tink.internal.ProtoParametersSerialization p0) { return null; }
     public static com.google.crypto.tink.internal.Serialization c(com.google.crypto.tink.aead.AesGcmSivKey p0, com.google.crypto.tink.SecretKeyAccess p1) { return null; }
     public static com.google.crypto.tink.internal.Serialization d(com.google.crypto.tink.aead.AesGcmSivParameters p0) { return null; }
+    public static com.google.crypto.tink.Key b(com.google.crypto.tink.internal.ProtoKeySerialization p0, com.google.crypto.tink.SecretKeyAccess p1) { return null; }
 }

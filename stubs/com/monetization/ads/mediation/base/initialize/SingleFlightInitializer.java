@@ -9,9 +9,9 @@ public class SingleFlightInitializer<T> {
      * Returns at once when check gives a value. Otherwise runs start once for all callers that
      * overlap, and waits for the result start hands to its callback.
      */
-    public Result run(kotlin.jvm.functions.Function0<? extends T> check,
+    public Result run(kotlin.jvm.functions.Function0<?> check,
             kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<Object, kotlin.Unit>, kotlin.Unit> start) {
-        T ready = check.invoke();
+        Object ready = check.invoke();
         if (ready != null) {
             return new Result.Success(ready);
         }

@@ -1,7 +1,5 @@
-// Stand-in for the Vallania SDK log: only what this project calls; writes to android.util.Log.
+// Stand-in for the Vallania SDK log: only what this project calls; prints each line.
 package com.vallania.sdk.base.common.logging;
-
-import android.util.Log;
 
 public class VallaniaLog {
     public enum AdLogEvent { CUSTOM, CUSTOM_WITH_THROWABLE }
@@ -9,14 +7,14 @@ public class VallaniaLog {
     public enum SdkLogEvent { CUSTOM }
 
     public static void log(AdLogEvent event, String msg) {
-        Log.d("VallaniaLog", event + " " + msg);
+        System.out.println("VallaniaLog " + event + " " + msg);
     }
 
     public static void log(AdLogEvent event, String msg, Throwable t) {
-        Log.d("VallaniaLog", event + " " + msg, t);
+        System.out.println("VallaniaLog " + event + " " + msg + " " + t);
     }
 
     public static void log(SdkLogEvent event, String msg) {
-        Log.d("VallaniaLog", event + " " + msg);
+        System.out.println("VallaniaLog " + event + " " + msg);
     }
 }

@@ -7,4 +7,8 @@ public class BannerAdViewFactory {
     public static void b(BannerAdCommandHandlerProvider provider, io.flutter.plugin.common.MethodCall call, io.flutter.plugin.common.MethodChannel.Result result) {
         com.yandex.mobile.ads.flutter.YandexMobileAdsPlugin.a(provider, call, result);
     }
+
+    public static Object a(io.flutter.plugin.common.MethodChannel p0, io.flutter.plugin.common.EventChannel p1, com.yandex.mobile.ads.flutter.banner.BannerAdEventListener p2, com.yandex.mobile.ads.flutter.common.ObjectHolder p3) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class t {
     public static Object a(u source, Context context, String placement, boolean flag, Function1 callback) {
         return null;
     }
+
+    public static Object a() {
+        return null;
+    }
 }

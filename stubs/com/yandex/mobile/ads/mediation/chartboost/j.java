@@ -5,4 +5,20 @@ public class j {
     public static Object a(com.yandex.mobile.ads.mediation.chartboost.j p0) {
         return null;
     }
+
+    public static Object a() {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
+
+    public static Object c() {
+        return null;
+    }
+
+    public static Object d() {
+        return null;
+    }
 }

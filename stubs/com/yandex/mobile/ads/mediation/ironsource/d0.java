@@ -14,4 +14,48 @@ public class d0 {
     public static Object a(com.unity3d.mediation.LevelPlayAdInfo p0) {
         return null;
     }
+
+    public static Object f() {
+        return null;
+    }
+
+    public static Object j() {
+        return null;
+    }
+
+    public static Object d() {
+        return null;
+    }
+
+    public static Object k() {
+        return null;
+    }
+
+    public static Object c() {
+        return null;
+    }
+
+    public static Object a() {
+        return null;
+    }
+
+    public static Object e() {
+        return null;
+    }
+
+    public static Object h() {
+        return null;
+    }
+
+    public static Object i() {
+        return null;
+    }
+
+    public static Object g() {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
 }

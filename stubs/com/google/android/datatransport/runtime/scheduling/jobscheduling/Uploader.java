@@ -16,4 +16,10 @@ public class Uploader {
     }
     public static void i(com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader p0, com.google.android.datatransport.runtime.TransportContext p1, int p2, java.lang.Runnable p3) {
     }
+    public static Object e(com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader p0, java.lang.Iterable p1) {
+        return null;
+    }
+    public static Object h(com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader p0, java.util.HashMap p1) {
+        return null;
+    }
 }

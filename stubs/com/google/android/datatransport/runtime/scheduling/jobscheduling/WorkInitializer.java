@@ -5,4 +5,6 @@ public class WorkInitializer {
     public static Object a(WorkInitializer initializer) {
         return null;
     }
+    public static void b(com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer p0) {
+    }
 }

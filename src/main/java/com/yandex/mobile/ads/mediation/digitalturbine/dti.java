@@ -1,7 +1,11 @@
 package com.yandex.mobile.ads.mediation.digitalturbine;
 
+import android.content.Context;
+
+import com.fyber.inneractive.sdk.external.InneractiveAdManager;
 import com.fyber.inneractive.sdk.external.OnFyberMarketplaceInitializedListener;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,5 +15,11 @@ public final class dti {
 
     public static void a(Function1 callback, OnFyberMarketplaceInitializedListener.FyberInitStatus status) {
         callback.invoke(status);
+    }
+
+    /** Starts the SDK with the app id and hands the status to the callback. */
+    public static Object a(Context context, String appId, Function1 callback) {
+        InneractiveAdManager.initialize(context, appId, status -> a(callback, status));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.yandex.mobile.ads.mediation.moloco
 
 import android.content.Context
 import com.moloco.sdk.publisher.Moloco
-import com.moloco.sdk.publisher.MolocoAdError
 import com.moloco.sdk.publisher.privacy.MolocoPrivacy
 
 /**
@@ -19,7 +18,7 @@ internal object MolocoInitCoroutine {
         coordinator: MolocoInitCoordinator,
         requestParams: MolocoRequestParams,
         applicationContext: Context,
-        callback: (MolocoAdError?) -> Unit,
+        callback: (Any) -> Unit,
     ) {
         // The context is reduced to the application context once more, so a passed Activity is not
         // handed to the SDK.

@@ -29,7 +29,7 @@ internal class MolocoInterstitialAd {
         }
     }
 
-    private fun onInterstitialCreated(
+    fun onInterstitialCreated(
         request: MolocoInterstitialRequest,
         params: MolocoAdRequest,
         interstitialAd: InterstitialAd?,

@@ -28,7 +28,7 @@ internal class MolocoNativeAd {
         }
     }
 
-    private fun onNativeAdCreated(
+    fun onNativeAdCreated(
         nativeAdInstance: NativeAd?,
         error: MolocoAdError.AdCreateError?,
         params: MolocoNativeAdParams,
@@ -63,7 +63,7 @@ internal class MolocoNativeAd {
         )
     }
 
-    private fun destroyNativeAd() {
+    fun destroyNativeAd() {
         loadedNativeAd?.destroy()
         loadedNativeAd = null
         nativeAd = null

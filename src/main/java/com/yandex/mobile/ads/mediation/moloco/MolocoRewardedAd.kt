@@ -29,7 +29,7 @@ internal class MolocoRewardedAd {
         }
     }
 
-    private fun onRewardedAdCreated(
+    fun onRewardedAdCreated(
         request: MolocoRewardedRequest,
         rewardedAdInstance: RewardedInterstitialAd?,
         error: MolocoAdError.AdCreateError?,

@@ -74,7 +74,7 @@ public class MaticooInterstitialAdapterTest {
     }
 
     @Test
-    public void failedInitReachesListener() {
+    public void failedInitReachesListener() throws InterruptedException {
         InterstitialLoadStep step = new InterstitialLoadStep(new MaticooRequestParams(Map.of(), Map.of()),
             new MaticooInterstitialAdapter(), "i3", listener);
         try (MockedStatic<VallaNiaAds> sdk = mockStatic(VallaNiaAds.class)) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.timeout;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
@@ -21,11 +22,13 @@ import com.monetization.ads.mediation.nativeads.MediatedNativeAdapterListener;
 import com.vallania.sdk.ads.nativead.MediaView;
 import com.vallania.sdk.ads.nativead.NativeAd;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedConstruction;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +44,18 @@ public class MaticooNativeAdapterTest {
         adapter.loadAd(Robolectric.buildActivity(Activity.class).get(), listener, Map.of(), ids);
         verify(listener, timeout(5000)).onContentAdLoaded(any(MaticooNativeAd.class));
         assertEquals("n1", adapter.getAdObject().getInfo().getAdUnitId());
+    }
+
+    @Test
+    public void adSoundEnabledTrueUnmutes() {
+        List<Object> soundDisabled = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        try (MockedConstruction<NativeLoadStep> steps = mockConstruction(NativeLoadStep.class,
+                (step, call) -> soundDisabled.add(call.arguments().get(3)))) {
+            new MaticooNativeAdapter().loadAd(activity, listener, Map.of(), ids);
+            new MaticooNativeAdapter().loadAd(activity, listener, Map.of(), Map.of("composite_id", "app/n2"));
+        }
+        assertEquals(List.of(false, true), soundDisabled);
     }
 
     @Test

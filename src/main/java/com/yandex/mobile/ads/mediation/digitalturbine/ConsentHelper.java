@@ -1,0 +1,4 @@
+package com.yandex.mobile.ads.mediation.digitalturbine;
+
+public final class ConsentHelper {
+}

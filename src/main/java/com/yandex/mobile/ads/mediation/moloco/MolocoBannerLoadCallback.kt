@@ -1,0 +1,27 @@
+package com.yandex.mobile.ads.mediation.moloco
+
+import com.moloco.sdk.publisher.AdLoad
+import com.moloco.sdk.publisher.Banner
+import com.moloco.sdk.publisher.MolocoAd
+import com.moloco.sdk.publisher.MolocoAdError
+import com.monetization.ads.mediation.base.MediatedAdRequestError
+
+/** Reports the load of [request] unless a newer load or a destroy has made it stale. */
+internal class MolocoBannerLoadCallback(
+    private val request: Banner,
+    private val requestListener: MolocoBannerRequestListener,
+    private val stateData: () -> Boolean,
+) : AdLoad.Listener {
+
+    override fun onAdLoadSuccess(molocoAd: MolocoAd) {
+        if (stateData()) requestListener.adapterListener.onAdLoaded(request)
+    }
+
+    override fun onAdLoadFailed(molocoAdError: MolocoAdError) {
+        if (stateData()) {
+            requestListener.adapterListener.onAdFailedToLoad(
+                MediatedAdRequestError(2, molocoAdError.description ?: "Failed to load ad")
+            )
+        }
+    }
+}

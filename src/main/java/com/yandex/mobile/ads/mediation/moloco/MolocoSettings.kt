@@ -1,0 +1,3 @@
+package com.yandex.mobile.ads.mediation.moloco
+
+internal class MolocoSettings

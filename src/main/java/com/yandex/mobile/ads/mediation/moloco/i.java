@@ -1,0 +1,12 @@
+package com.yandex.mobile.ads.mediation.moloco;
+
+import com.monetization.ads.mediation.base.MediatedBidderTokenLoadListener;
+
+/** The bidder token request that waits for the Moloco bid token. */
+public final class i {
+    public final MediatedBidderTokenLoadListener listener;
+
+    public i(MediatedBidderTokenLoadListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,89 @@
+package com.vallania.sdk.video.player;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.vallania.sdk.base.common.video.player.PlayState;
+import com.vallania.sdk.video.exo.extractor.d;
+import com.vallania.sdk.video.exo.source.y;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerImplTest {
+
+    @Test
+    public void progressIsPolledEvery100MsWhilePlaying() {
+        VideoPlayerImpl player = new VideoPlayerImpl(RuntimeEnvironment.getApplication());
+        player.prepare("file:///v.mp4", null);
+        player.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(player.progressPollingActive);
+        assertTrue(player.playingProgress >= 900);
+        player.stopProgressPolling();
+        assertFalse(player.progressHandler.hasMessages(1));
+    }
+
+    @Test
+    public void finishingActivityStopsPolling() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        VideoPlayerImpl player = new VideoPlayerImpl(controller.get());
+        player.start();
+        controller.get().finish();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(player.progressPollingActive);
+    }
+
+    @Test
+    public void resetTaskPreparesAgainAndResumes() {
+        VideoPlayerImpl player = new VideoPlayerImpl(RuntimeEnvironment.getApplication());
+        View view = new View(RuntimeEnvironment.getApplication());
+        player.prepare("file:///v.mp4", view);
+        player.stateMachine.onFailed();
+        player.resume = true;
+        new ResetPlayerTask(player).run();
+        assertEquals(PlayState.STARTED, player.stateMachine.getState());
+        assertSame(view, player.view);
+        assertEquals("file:///v.mp4", player.mVideoUrl);
+    }
+
+    @Test
+    public void bufferingListenerReportsProgressAndFinishedFileOnly() throws Exception {
+        VideoPlayerImpl player = new VideoPlayerImpl(RuntimeEnvironment.getApplication());
+        List<Integer> heard = new ArrayList<>();
+        BufferingDownloadListener listener = new BufferingDownloadListener(player, (p, percent) -> heard.add(percent));
+        listener.onProgress(40);
+        listener.onFinished(new File("/no/such/file"), "url");
+        File file = File.createTempFile("video", ".mp4");
+        listener.onFinished(file, "url");
+        file.delete();
+        assertEquals(List.of(40, 100), heard);
+    }
+
+    @Test
+    public void extractorSourceProviderHandsOnItsExtractors() {
+        d[] extractors = {new d()};
+        ExtractorSourceProvider provider = new ExtractorSourceProvider(extractors);
+        assertArrayEquals(extractors, provider.b());
+        y source = provider.a(null);
+        assertArrayEquals(extractors, source.extractorsFactory.b());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppNext SDK: only what this project calls.
+package com.appnext.ads.fullscreen;
+
+public class RewardedVideo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Chartboost SDK: only what this project calls.
+package com.chartboost.sdk.impl;
+
+public class c8 {
+}

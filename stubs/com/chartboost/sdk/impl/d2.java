@@ -1,0 +1,23 @@
+// Stand-in for the Chartboost SDK: only what this project calls.
+package com.chartboost.sdk.impl;
+
+public class d2 {
+    public static Object b(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1, com.chartboost.sdk.impl.d.a_2 p2) {
+        return null;
+    }
+    public static Object a(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1, com.chartboost.sdk.impl.d.a_2 p2) {
+        return null;
+    }
+    public static Object b(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1) {
+        return null;
+    }
+    public static Object c(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1) {
+        return null;
+    }
+    public static Object a(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1) {
+        return null;
+    }
+    public static Object h() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Chartboost SDK: only what this project calls.
+package com.chartboost.sdk.impl;
+
+public class fl {
+    public static class a_2 {
+    }
+}

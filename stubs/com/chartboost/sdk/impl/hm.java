@@ -1,0 +1,8 @@
+// Stand-in for the Chartboost SDK: only what this project calls.
+package com.chartboost.sdk.impl;
+
+public class hm {
+    public static Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Chartboost SDK: only what this project calls.
+package com.chartboost.sdk.impl;
+
+public class k {
+    public static Object c() {
+        return null;
+    }
+    public static Object a() {
+        return null;
+    }
+    public static Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the Chartboost SDK: only what this project calls.
+package com.chartboost.sdk.impl;
+
+public class l0_2 {
+    public static Object b(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object h(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object g(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object d(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object l(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object a(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object e(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object j(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object f(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object c(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object k(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object i(com.chartboost.sdk.impl.l0_2 p0) {
+        return null;
+    }
+    public static Object s() {
+        return null;
+    }
+    public static Object t() {
+        return null;
+    }
+    public static Object u() {
+        return null;
+    }
+}

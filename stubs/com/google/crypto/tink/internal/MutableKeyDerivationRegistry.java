@@ -1,0 +1,7 @@
+// Stand-in for Google Tink: only what this project calls.
+package com.google.crypto.tink.internal;
+
+public class MutableKeyDerivationRegistry {
+    public interface InsecureKeyCreator {
+    }
+}

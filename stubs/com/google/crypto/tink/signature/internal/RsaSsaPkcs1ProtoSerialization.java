@@ -1,0 +1,11 @@
+// Stand-in for Google Tink: only what this project calls.
+package com.google.crypto.tink.signature.internal;
+
+public class RsaSsaPkcs1ProtoSerialization {
+    public static com.google.crypto.tink.Key d(com.google.crypto.tink.internal.ProtoKeySerialization p0, com.google.crypto.tink.SecretKeyAccess p1) { return null; }
+    public static com.google.crypto.tink.Key f(com.google.crypto.tink.internal.ProtoKeySerialization p0, com.google.crypto.tink.SecretKeyAccess p1) { return null; }
+    public static com.google.crypto.tink.Parameters b(com.google.crypto.tink.internal.ProtoParametersSerialization p0) { return null; }
+    public static com.google.crypto.tink.internal.Serialization e(com.google.crypto.tink.signature.RsaSsaPkcs1Parameters p0) { return null; }
+    public static com.google.crypto.tink.internal.Serialization a(com.google.crypto.tink.signature.RsaSsaPkcs1PublicKey p0, com.google.crypto.tink.SecretKeyAccess p1) { return null; }
+    public static com.google.crypto.tink.internal.Serialization c(com.google.crypto.tink.signature.RsaSsaPkcs1PrivateKey p0, com.google.crypto.tink.SecretKeyAccess p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK: only what this project calls.
+package com.inmobi.media;
+
+public class Gp {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the IronSource LevelPlay SDK: only what this project calls.
+package com.ironsource.mediationsdk;
+
+public class o_2 {
+}

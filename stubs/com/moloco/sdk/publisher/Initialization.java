@@ -1,0 +1,7 @@
+// Stand-in for the Moloco SDK: only what this project calls.
+package com.moloco.sdk.publisher;
+
+public enum Initialization {
+    SUCCESS,
+    FAILURE
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Moloco SDK: only what this project calls.
+package com.moloco.sdk.publisher;
+
+public class MolocoAd {
+}

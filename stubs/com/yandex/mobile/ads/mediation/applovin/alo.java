@@ -1,0 +1,5 @@
+// Stand-in for the Yandex mediation SDK: only what this project calls.
+package com.yandex.mobile.ads.mediation.applovin;
+
+public class alo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex mediation SDK: only what this project calls.
+package com.yandex.mobile.ads.mediation.applovin;
+
+public class alr {
+    public static void a(android.content.Context p0, com.yandex.mobile.ads.mediation.applovin.alr p1, com.monetization.ads.mediation.rewarded.MediatedRewardedAdapterListener p2, String p3, com.yandex.mobile.ads.mediation.applovin.k p4) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK and its adapters: only what this project calls.
+package com.yandex.mobile.ads.mediation.mytarget;
+
+public class mtj {
+    public static android.view.View a(android.content.Context p0) { return null; }
+}

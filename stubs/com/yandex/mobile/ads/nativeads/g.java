@@ -1,0 +1,5 @@
+// Stand-in for Yandex mobile ads internals: only what this project calls.
+package com.yandex.mobile.ads.nativeads;
+
+public class g {
+}

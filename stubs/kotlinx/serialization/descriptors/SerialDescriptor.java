@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization, called in shrunk form: only what this project calls.
+package kotlinx.serialization.descriptors;
+
+public interface SerialDescriptor {
+}

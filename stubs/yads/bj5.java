@@ -1,0 +1,8 @@
+// Stand-in for Yandex mobile ads internals: only what this project calls.
+package yads;
+
+public class bj5 {
+    public static Object a(com.yandex.mobile.ads.interstitial.InterstitialAd p0, com.yandex.mobile.ads.debugpanel.TestAdActivity p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex ads SDK (shrunk): only what this project calls.
+package yads;
+
+public class qj1 {
+}

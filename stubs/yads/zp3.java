@@ -1,0 +1,5 @@
+// Stand-in for Yandex mobile ads internals: only what this project calls.
+package yads;
+
+public class zp3 {
+}
