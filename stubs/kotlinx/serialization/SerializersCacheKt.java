@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: only what this project calls.
+// Stand-in for kotlinx.serialization, called in shrunk form: only what this project calls.
 package kotlinx.serialization;
 
 public class SerializersCacheKt {

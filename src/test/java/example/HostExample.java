@@ -33,8 +33,10 @@ public class HostExample {
         yandexMaticooInterstitial();
         media3CuesCollector();
         viewTouchRouter();
+        viewClickListener();
         levelPlayChartboostInterstitial();
         flutterChannelCall();
+        vallaniaFlowWebView();
     }
 
     /** Android view host: a touch on a view goes to the router set as its touch listener. */
@@ -43,6 +45,14 @@ public class HostExample {
         view.setOnTouchListener(new app.dispatch7.ViewTouchRouter(1));
         boolean consumed = view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 0f, 0f, 0));
         System.out.println("ViewTouchRouter consumed the touch: " + consumed);
+    }
+
+    /** Android view host: a click on a Moloco native ad view goes through the click dispatcher to the ad's handler. */
+    private void viewClickListener() {
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        view.setOnClickListener(new app.dispatch.ViewClickListener(
+            new com.yandex.mobile.ads.mediation.moloco.w(v -> System.out.println("Moloco ad view got the click")), 5));
+        view.performClick();
     }
 
     /** media3 subtitle parser host: hands each parsed cue group to the collector, which builds the list. */
@@ -95,6 +105,18 @@ public class HostExample {
         new ads.flutter.channel.ChannelCallHandler(() -> handlers, 0).onMethodCall(
             new io.flutter.plugin.common.MethodCall("show", null),
             printing(io.flutter.plugin.common.MethodChannel.Result.class));
+    }
+
+    /** Vallania flow engine: runs the WebView flow API's create, then load, on one flow context. */
+    private void vallaniaFlowWebView() {
+        com.vallania.sdk.base.common.ContextHolder.getInstance().init(RuntimeEnvironment.getApplication());
+        com.vallania.sdk.flow.context.FlowContext flow = new com.vallania.sdk.flow.context.FlowContext();
+        flow.put("webViewParams", new HashMap<>(Map.of("urlParams", "PGh0bWw+PC9odG1sPg==")));
+        flow.put("show_ad", new com.vallania.sdk.base.network.AdResponse());
+        com.vallania.sdk.flow.api.WebViewApiProvider provider = new com.vallania.sdk.flow.api.WebViewApiProvider();
+        for (String method : new String[] {"create", "load"}) {
+            provider.execute(method, null, null, flow, false, result -> System.out.println("WebViewApiProvider " + method + " -> " + result));
+        }
     }
 
     /** A listener of the given interface that prints each call it gets. */

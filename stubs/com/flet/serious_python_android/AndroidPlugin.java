@@ -1,4 +1,4 @@
-// Stand-in for com.flet.serious_python_android: only what this project calls.
+// Stand-in for the serious_python Flutter plug-in (Flet): only what this project calls.
 package com.flet.serious_python_android;
 
 public class AndroidPlugin {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json: only what this project calls.
+// Stand-in for kotlinx.serialization, called in shrunk form: only what this project calls.
 package kotlinx.serialization.json;
 
 public class JsonObject {

@@ -24,7 +24,6 @@ import com.ironsource.Ne
 import com.ironsource.ye
 import com.yandex.mobile.ads.mediation.ironsource.n_2
 import com.yandex.mobile.ads.mediation.ironsource.o_2
-import com.moloco.sdk.publisher.MolocoAdError
 import com.yandex.mobile.ads.mediation.maticoo.MaticooSdkInitAction
 import com.yandex.mobile.ads.mediation.moloco.MolocoInitCoordinator
 import com.yandex.mobile.ads.mediation.moloco.MolocoInitCoroutine
@@ -118,7 +117,7 @@ class CallbackDispatcher(
                 first as MolocoInitCoordinator,
                 second as MolocoRequestParams,
                 third as Context,
-                p1 as (MolocoAdError?) -> Unit,
+                p1 as (Any) -> Unit,
             )
             4 -> vuj.a(
                 first as vul?,

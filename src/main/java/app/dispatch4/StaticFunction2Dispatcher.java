@@ -74,7 +74,7 @@ public final class StaticFunction2Dispatcher implements Function2 {
             case 1:
                 return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             // Boxed parameters such as Boolean, Integer, Long and Double let null pass the cast.
-            // Any unboxing happens inside the callee.
+            // Any unboxing happens in the case that reads the value.
             case 2:
                 return (Boolean) first || second instanceof CopyableThreadContextElement;
             case 3:

@@ -35,7 +35,7 @@ public final class TripleArgInvoker implements Function3 {
 
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
-        // Cases 0 and 3 need a1 to be a Throwable; cases 1 and 2 need a SelectInstance.
+        // Case 0 needs a1 to be a Throwable and case 1 a SelectInstance.
         switch (caseId) {
             case 0:
                 ((Function1) target).invoke((Throwable) a1);

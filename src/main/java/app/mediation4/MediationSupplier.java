@@ -2,7 +2,7 @@ package app.mediation4;
 
 import com.yandex.mobile.ads.mediation.ironsource.d0;
 import com.yandex.mobile.ads.mediation.maticoo.MaticooFactories;
-import com.yandex.mobile.ads.mediation.maticoo.zmg;
+import com.yandex.mobile.ads.mediation.maticoo.MaticooSdkInitAction;
 import com.yandex.mobile.ads.mediation.pangle.l0_2;
 import com.yandex.mobile.ads.mediation.startapp.b0_2;
 
@@ -64,7 +64,7 @@ public final class MediationSupplier implements Function0 {
         case 16:
             return MaticooFactories.createAdapterHelper();
         case 17:
-            return zmg.a();
+            return MaticooSdkInitAction.Companion.isInitialized();
         case 18:
             return JsonElementSerializer.b();
         case 19:

@@ -1,19 +1,13 @@
 package app.batch;
 
-import static org.mockito.Mockito.*;
+import static app.dispatch.StaticCalls.expect;
 
 import io.appmetrica.analytics.coreutils.internal.buffering.DeferredBatchExecutor;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class BatchFlushTaskTest {
     @Test public void kindPicksTheExecutorStep() {
-        DeferredBatchExecutor executor = mock(DeferredBatchExecutor.class);
-        try (MockedStatic<DeferredBatchExecutor> m = mockStatic(DeferredBatchExecutor.class)) {
-            new BatchFlushTask(executor, 0).run();
-            new BatchFlushTask(executor, 1).run();
-            m.verify(() -> DeferredBatchExecutor.c(executor));
-            m.verify(() -> DeferredBatchExecutor.d(executor));
-        }
+        expect(DeferredBatchExecutor.class, () -> new BatchFlushTask(null, 0).run(), () -> DeferredBatchExecutor.c(null));
+        expect(DeferredBatchExecutor.class, () -> new BatchFlushTask(null, 1).run(), () -> DeferredBatchExecutor.d(null));
     }
 }

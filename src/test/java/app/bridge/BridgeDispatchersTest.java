@@ -1,8 +1,6 @@
 package app.bridge;
 
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.*;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -45,6 +43,11 @@ import yads.y41;
 public class BridgeDispatchersTest {
     private final Context context = mock(Context.class);
     private final Function1 done = mock(Function1.class);
+    private final y41 target = new y41();
+    private final View view = mock(View.class);
+    private final nw network = new nw();
+    private final Drawable icon = mock(Drawable.class);
+    private final List<Object> images = List.of();
 
     @Test
     public void appOpenAdInvokerLoadsThroughAppLovinOrDefaultsToStartApp() {
@@ -82,11 +85,6 @@ public class BridgeDispatchersTest {
     @Test
     public void mediationInvokerDefaultsToMolocoHttp() {
         HeadersBuilder headers = new HeadersBuilder();
-        View view = mock(View.class);
-        y41 target = new y41();
-        nw network = new nw();
-        Drawable icon = mock(Drawable.class);
-        List<Object> images = List.of();
         try (MockedStatic<y41> yads = mockStatic(y41.class);
              MockedStatic<com.moloco.sdk.acm.http.a_2> http = mockStatic(com.moloco.sdk.acm.http.a_2.class)) {
             new MediationInvoker(target, view, network, icon, images, images, 7).invoke("arg");
@@ -116,11 +114,6 @@ public class BridgeDispatchersTest {
     @Test
     public void mediationInvoker2InitsMintegralOrDefaultsToYads() {
         mik initializer = new mik();
-        y41 target = new y41();
-        View view = mock(View.class);
-        nw network = new nw();
-        Drawable icon = mock(Drawable.class);
-        List<Object> images = List.of();
         try (MockedStatic<mih> mintegral = mockStatic(mih.class);
              MockedStatic<y41> yads = mockStatic(y41.class)) {
             new MediationInvoker2(initializer, context, "app", "key", false).invoke(done);

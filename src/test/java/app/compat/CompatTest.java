@@ -1,5 +1,6 @@
 package app.compat;
 
+import static app.dispatch.StaticCalls.expect;
 import static org.mockito.Mockito.*;
 
 import android.app.job.JobInfo;
@@ -9,23 +10,18 @@ import app.callbacks.BackInvokeCallback;
 import com.inmobi.media.W2_2;
 import com.vallania.sdk.video.exo.analytics.d;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class CompatTest {
     @Test public void runnableDispatcher() {
         d analytics = mock(d.class);
         new RunnableDispatcher(analytics, 4).run();
         verify(analytics).c();
-        W2_2 fallback = mock(W2_2.class);
-        try (MockedStatic<W2_2> m = mockStatic(W2_2.class)) {
-            new RunnableDispatcher(fallback, 77).run();
-            m.verify(() -> W2_2.a(fallback));
-        }
+        expect(W2_2.class, () -> new RunnableDispatcher(null, 77).run(), () -> W2_2.a(null));
     }
 
     @Test public void intentCompatHelperRegistersBackCallbackAtDefaultPriority() {
         OnBackInvokedDispatcher dispatcher = mock(OnBackInvokedDispatcher.class);
-        BackInvokeCallback callback = new BackInvokeCallback(new Object(), 0);
+        BackInvokeCallback callback = new BackInvokeCallback(null, 0);
         IntentCompatHelper.registerBackCallback(dispatcher, callback);
         verify(dispatcher).registerOnBackInvokedCallback(0, callback);
     }

@@ -1,21 +1,16 @@
 package app.factories;
 
-import static org.mockito.Mockito.*;
+import static app.dispatch.StaticCalls.expect;
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview.b$a;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class FactorySupplierTest {
     @Test public void kindPicksTheFactoryGivenTheDelegate() {
-        Function0 delegate = mock(Function0.class);
-        try (MockedStatic<PreferenceDataStoreFactory> p = mockStatic(PreferenceDataStoreFactory.class); MockedStatic<b$a> b = mockStatic(b$a.class)) {
-            new FactorySupplier(0, delegate).invoke();
-            new FactorySupplier(30, delegate).invoke();
-            p.verify(() -> PreferenceDataStoreFactory.a(delegate));
-            b.verify(() -> b$a.a(delegate));
-        }
+        Function0 delegate = () -> null;
+        expect(PreferenceDataStoreFactory.class, () -> new FactorySupplier(0, delegate).invoke(), () -> PreferenceDataStoreFactory.a(delegate));
+        expect(b$a.class, () -> new FactorySupplier(30, delegate).invoke(), () -> b$a.a(delegate));
     }
 }

@@ -1,17 +1,14 @@
 package app.view;
 
+import static app.dispatch.StaticCalls.expect;
 import static org.mockito.Mockito.*;
 
 import io.bidmachine.rendering.ad.view.AdView;
 import io.bidmachine.rendering.internal.b;
 import io.bidmachine.rendering.internal.c_2;
-import io.bidmachine.util.Error;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class AdViewTasksTest {
-    final AdView view = mock(AdView.class);
-
     @Test public void adViewDestroyTask() {
         b controller = mock(b.class);
         c_2 other = mock(c_2.class);
@@ -22,21 +19,12 @@ public class AdViewTasksTest {
     }
 
     @Test public void adViewErrorTask() {
-        Error error = mock(Error.class);
-        try (MockedStatic<AdView> m = mockStatic(AdView.class)) {
-            new AdViewErrorTask(view, error, 0).run();
-            new AdViewErrorTask(view, error, 1).run();
-            m.verify(() -> AdView.i(view, error));
-            m.verify(() -> AdView.m(view, error));
-        }
+        expect(AdView.class, () -> new AdViewErrorTask(null, null, 0).run(), () -> AdView.i(null, null));
+        expect(AdView.class, () -> new AdViewErrorTask(null, null, 1).run(), () -> AdView.m(null, null));
     }
 
     @Test public void adViewTask() {
-        try (MockedStatic<AdView> m = mockStatic(AdView.class)) {
-            new AdViewTask(view, 0).run();
-            new AdViewTask(view, 9).run();
-            m.verify(() -> AdView.o(view));
-            m.verify(() -> AdView.n(view));
-        }
+        expect(AdView.class, () -> new AdViewTask(null, 0).run(), () -> AdView.o(null));
+        expect(AdView.class, () -> new AdViewTask(null, 9).run(), () -> AdView.n(null));
     }
 }

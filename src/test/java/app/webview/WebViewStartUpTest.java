@@ -1,32 +1,19 @@
 package app.webview;
 
-import static org.mockito.Mockito.*;
+import static app.dispatch.StaticCalls.expect;
 
 import androidx.webkit.WebViewCompat;
-import androidx.webkit.WebViewStartUpResult;
 import androidx.webkit.internal.WebViewProviderFactoryAdapter;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class WebViewStartUpTest {
-    final WebViewCompat.WebViewStartUpCallback callback = mock(WebViewCompat.WebViewStartUpCallback.class);
-    final WebViewStartUpResult result = mock(WebViewStartUpResult.class);
-
     @Test public void forwarder() {
-        try (MockedStatic<WebViewCompat> c = mockStatic(WebViewCompat.class); MockedStatic<WebViewProviderFactoryAdapter> a = mockStatic(WebViewProviderFactoryAdapter.class)) {
-            new WebViewStartUpForwarder(callback, 0).onSuccess(result);
-            new WebViewStartUpForwarder(callback, 1).onSuccess(result);
-            c.verify(() -> WebViewCompat.c(callback, result));
-            a.verify(() -> WebViewProviderFactoryAdapter.a(callback, result));
-        }
+        expect(WebViewCompat.class, () -> new WebViewStartUpForwarder(null, 0).onSuccess(null), () -> WebViewCompat.c(null, null));
+        expect(WebViewProviderFactoryAdapter.class, () -> new WebViewStartUpForwarder(null, 1).onSuccess(null), () -> WebViewProviderFactoryAdapter.a(null, null));
     }
 
     @Test public void runnable() {
-        try (MockedStatic<WebViewCompat> c = mockStatic(WebViewCompat.class); MockedStatic<WebViewProviderFactoryAdapter> a = mockStatic(WebViewProviderFactoryAdapter.class)) {
-            new WebViewStartUpRunnable(callback, result, 0).run();
-            new WebViewStartUpRunnable(callback, result, 1).run();
-            c.verify(() -> WebViewCompat.d(callback, result));
-            a.verify(() -> WebViewProviderFactoryAdapter.b(callback, result));
-        }
+        expect(WebViewCompat.class, () -> new WebViewStartUpRunnable(null, null, 0).run(), () -> WebViewCompat.d(null, null));
+        expect(WebViewProviderFactoryAdapter.class, () -> new WebViewStartUpRunnable(null, null, 1).run(), () -> WebViewProviderFactoryAdapter.b(null, null));
     }
 }

@@ -64,7 +64,7 @@ public final class AdEventCallbackHub implements CancellationSignal.OnCancelList
     public final int kind;
 
     /**
-     * Arguments arrive as primary, tertiary, secondary, and b() passes them on in that same order.
+     * Arguments arrive as primary, tertiary, secondary, and onCancel() passes them on in that same order.
      * kind is fixed at 0.
      */
     public AdEventCallbackHub(Runnable primary, Transition tertiary, Runnable secondary) {

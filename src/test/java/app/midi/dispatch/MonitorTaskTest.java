@@ -1,7 +1,6 @@
 package app.midi.dispatch;
 
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.*;
 
 import com.mbridge.msdk.config.component.midi.monitor.MidiPlayerMonitor;
 

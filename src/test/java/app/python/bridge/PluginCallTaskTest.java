@@ -1,19 +1,13 @@
 package app.python.bridge;
 
-import static org.mockito.Mockito.*;
+import static app.dispatch.StaticCalls.expect;
 
 import com.flet.serious_python_android.AndroidPlugin;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class PluginCallTaskTest {
-    @Test public void kindPicksThePluginCall() throws Exception {
-        AndroidPlugin plugin = mock(AndroidPlugin.class);
-        try (MockedStatic<AndroidPlugin> m = mockStatic(AndroidPlugin.class)) {
-            new PluginCallTask(plugin, "app", "main", 0).call();
-            new PluginCallTask(plugin, "env", "x", 1).call();
-            m.verify(() -> AndroidPlugin.b(plugin, "app", "main"));
-            m.verify(() -> AndroidPlugin.a(plugin, "env", "x"));
-        }
+    @Test public void kindPicksThePluginCall() {
+        expect(AndroidPlugin.class, () -> new PluginCallTask(null, "app", "main", 0).call(), () -> AndroidPlugin.b(null, "app", "main"));
+        expect(AndroidPlugin.class, () -> new PluginCallTask(null, "env", "x", 1).call(), () -> AndroidPlugin.a(null, "env", "x"));
     }
 }

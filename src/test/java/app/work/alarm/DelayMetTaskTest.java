@@ -1,19 +1,13 @@
 package app.work.alarm;
 
-import static org.mockito.Mockito.*;
+import static app.dispatch.StaticCalls.expect;
 
 import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class DelayMetTaskTest {
     @Test public void kindPicksTheHandlerStep() {
-        DelayMetCommandHandler handler = mock(DelayMetCommandHandler.class);
-        try (MockedStatic<DelayMetCommandHandler> m = mockStatic(DelayMetCommandHandler.class)) {
-            new DelayMetTask(handler, 0).run();
-            new DelayMetTask(handler, 1).run();
-            m.verify(() -> DelayMetCommandHandler.a(handler));
-            m.verify(() -> DelayMetCommandHandler.b(handler));
-        }
+        expect(DelayMetCommandHandler.class, () -> new DelayMetTask(null, 0).run(), () -> DelayMetCommandHandler.a(null));
+        expect(DelayMetCommandHandler.class, () -> new DelayMetTask(null, 1).run(), () -> DelayMetCommandHandler.b(null));
     }
 }

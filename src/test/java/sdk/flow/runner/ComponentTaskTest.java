@@ -1,7 +1,6 @@
 package sdk.flow.runner;
 
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.*;
 
 import com.vallania.sdk.flow.components.IComponent;
 import com.vallania.sdk.flow.context.FlowContext;

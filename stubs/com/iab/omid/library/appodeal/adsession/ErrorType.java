@@ -1,4 +1,4 @@
-// Stand-in for com.iab.omid.library.appodeal.adsession: only what this project calls.
+// Stand-in for the IAB Open Measurement SDK (Appodeal build): only what this project calls.
 package com.iab.omid.library.appodeal.adsession;
 
 public class ErrorType {

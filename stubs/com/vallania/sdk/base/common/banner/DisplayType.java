@@ -2,5 +2,5 @@
 package com.vallania.sdk.base.common.banner;
 
 public enum DisplayType {
-    BANNER, INTERSTITIAL, END_CARD
+    INTERSTITIAL, END_CARD
 }

@@ -1,7 +1,6 @@
 package com.vallania.sdk.flow.api;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.vallania.sdk.base.common.ContextHolder;
 

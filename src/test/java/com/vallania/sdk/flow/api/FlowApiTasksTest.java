@@ -1,8 +1,6 @@
 package com.vallania.sdk.flow.api;
 
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.*;
 
 import android.media.metrics.TrackChangeEvent;
 

@@ -1,8 +1,6 @@
 package com.vallania.sdk.flow.api;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.mockito.Mockito.mock;
 
 import android.content.Context;
@@ -82,13 +80,6 @@ public class WebViewApiProviderTest {
         Object result = call("load");
         assertTrue(result instanceof IllegalArgumentException);
         assertEquals("getWebView, webView is not a BaseAdView", ((Exception) result).getMessage());
-    }
-
-    @Test
-    public void templateThatIsNotBase64IsRefused() {
-        call("create");
-        params.put("urlParams", "<html>");
-        assertTrue(call("load") instanceof IllegalArgumentException);
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.vallania.sdk.video.guava;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 

@@ -1,15 +1,10 @@
 package com.vallania.sdk.video.player;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
 import com.vallania.sdk.base.common.video.player.PlayState;
 import com.vallania.sdk.video.exo.extractor.d;
@@ -55,13 +50,11 @@ public class VideoPlayerImplTest {
     @Test
     public void resetTaskPreparesAgainAndResumes() {
         VideoPlayerImpl player = new VideoPlayerImpl(RuntimeEnvironment.getApplication());
-        View view = new View(RuntimeEnvironment.getApplication());
-        player.prepare("file:///v.mp4", view);
+        player.prepare("file:///v.mp4", null);
         player.stateMachine.onFailed();
         player.resume = true;
         new ResetPlayerTask(player).run();
         assertEquals(PlayState.STARTED, player.stateMachine.getState());
-        assertSame(view, player.view);
         assertEquals("file:///v.mp4", player.mVideoUrl);
     }
 

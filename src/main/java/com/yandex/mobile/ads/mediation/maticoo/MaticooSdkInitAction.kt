@@ -45,11 +45,11 @@ class MaticooSdkInitAction(
         /**
          * Returns Unit when the SDK reports itself initialized, and null otherwise.
          */
-        private fun isInitialized(): Unit? {
+        fun isInitialized(): Unit? {
             return if (VallaNiaAds.isSdkInitialized()) Unit else null
         }
 
-        private fun initializeSdk(context: Context, appKey: String, onSdkInitCallback: (Any) -> Unit) {
+        fun initializeSdk(context: Context, appKey: String, onSdkInitCallback: (Any) -> Unit) {
             val config = SdkInitConfiguration.Builder()
                 .appKey(appKey)
                 .logEnable(true)

@@ -13,6 +13,7 @@ import static org.mockito.Mockito.when;
 
 import android.content.Context;
 
+import com.maticoo.sdk.ad.interstitial.InterstitialAd;
 import com.maticoo.sdk.core.MaticooAds;
 import com.monetization.ads.mediation.interstitial.MediatedInterstitialAdapter.MediatedInterstitialAdapterListener;
 import com.vallania.sdk.base.common.SDKInitCallback;
@@ -65,6 +66,18 @@ public class MaticooInterstitialAdapterTest {
         assertFalse(adapter.isLoaded());
         adapter.showInterstitial(null);
         verify(listener, never()).onInterstitialShown();
+    }
+
+    @Test
+    public void bidIdPicksTheBiddingLoad() {
+        MaticooInterstitialAdapter adapter = new MaticooInterstitialAdapter();
+        try (MockedStatic<InterstitialAd> sdk = mockStatic(InterstitialAd.class)) {
+            new InterstitialLoadStep(new MaticooRequestParams(Map.of(), Map.of("bidding_data", "{\"bid_id\":\"b1\"}")),
+                adapter, "i4", listener).onSuccess();
+            new InterstitialLoadStep(new MaticooRequestParams(Map.of(), Map.of()), adapter, "i5", listener).onSuccess();
+            sdk.verify(() -> InterstitialAd.loadAd("i4", "b1"));
+            sdk.verify(() -> InterstitialAd.loadAd("i5"));
+        }
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.yandex.mobile.ads.mediation.moloco;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.doAnswer;
@@ -30,7 +29,7 @@ public class MolocoInitSuspenderTest {
     private final Context context = mock(Context.class);
     private final MolocoSdkStarter starter = mock(MolocoSdkStarter.class);
 
-    private MediatedAdapterInitializationResult initialize(Map<String, Object> local) throws InterruptedException {
+    private MediatedAdapterInitializationResult initialize(Map<String, ?> local) throws InterruptedException {
         when(context.getApplicationContext()).thenReturn(context);
         MolocoInitSuspender suspender = new MolocoInitSuspender(new MolocoInitCoordinator(starter, new MolocoSettings()));
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> suspender.initialize(context, local, cont));

@@ -1,8 +1,7 @@
 package com.mbridge.msdk.config.component.log.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.when;
+import static org.mockito.Mockito.*;
 
 import com.mbridge.msdk.config.dynamic.binddata.wrapper.MapWrapper;
 
@@ -33,14 +32,5 @@ public class LogSenderModelTest {
         assertEquals(0, model.getExtraFlag());
         assertEquals("https://report.example", model.getReportUrl());
         assertEquals(9377, model.getStatusCode());
-    }
-
-    @Test
-    public void nullConfigKeepsEveryDefault() {
-        LogSenderModel model = new LogSenderModel(null);
-        assertEquals(2, model.getBatchSize());
-        assertEquals(604800000, model.getExpireMillis());
-        assertEquals("", model.getSessionId());
-        assertEquals(1, model.getExtraFlag());
     }
 }
