@@ -37,6 +37,7 @@ public class HostExample {
         levelPlayChartboostInterstitial();
         flutterChannelCall();
         vallaniaFlowWebView();
+        molocoInitThenInterstitial();
     }
 
     /** Android view host: a touch on a view goes to the router set as its touch listener. */
@@ -117,6 +118,20 @@ public class HostExample {
         for (String method : new String[] {"create", "load"}) {
             provider.execute(method, null, null, flow, false, result -> System.out.println("WebViewApiProvider " + method + " -> " + result));
         }
+    }
+
+    /** Moloco adapter's part (no Moloco adapter is in the tree): SDK init through the suspending bridge, then an interstitial load. */
+    private void molocoInitThenInterstitial() throws Exception {
+        com.yandex.mobile.ads.mediation.moloco.MolocoInitSuspender init = new com.yandex.mobile.ads.mediation.moloco.MolocoInitSuspender(
+            new com.yandex.mobile.ads.mediation.moloco.MolocoInitCoordinator(new com.yandex.mobile.ads.mediation.moloco.MolocoSdkStarter(),
+                new com.yandex.mobile.ads.mediation.moloco.MolocoSettings()));
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            init.initialize(RuntimeEnvironment.getApplication(), Map.of("composite_id", "example-app/example-unit"), cont));
+        System.out.println("MolocoInitSuspender.initialize -> " + result.getClass().getSimpleName());
+        new com.yandex.mobile.ads.mediation.moloco.MolocoInterstitialAd().load(
+            new com.yandex.mobile.ads.mediation.moloco.MolocoAdRequest("example-unit", null),
+            new com.yandex.mobile.ads.mediation.moloco.MolocoInterstitialRequest(printing(MediatedInterstitialAdapterListener.class),
+                description -> kotlin.Unit.INSTANCE));
     }
 
     /** A listener of the given interface that prints each call it gets. */

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import static app.dispatch.StaticCalls.expect;
-import static org.junit.Assert.assertEquals;
 import static org.mockito.Mockito.*;
 
 import android.app.job.JobInfo;
@@ -11,9 +10,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c
 import com.unity3d.services.ads.offerwall.OfferwallAdapterBridge;
 import com.vallania.sdk.flow.components.video.template.v;
 import io.appmetrica.analytics.idsync.impl.q;
-import java.lang.reflect.Method;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 import yads.hu;
 
 public class DispatchTest {
@@ -26,12 +23,9 @@ public class DispatchTest {
         expect(w.class, () -> new AnimationUpdateListener(null, 99).onAnimationUpdate(null), () -> w.a(null, null));
     }
 
-    @Test public void proxyInvocationHandler() throws Exception {
-        Method method = Object.class.getMethod("toString");
-        try (MockedStatic<OfferwallAdapterBridge> m = mockStatic(OfferwallAdapterBridge.class)) {
-            m.when(() -> OfferwallAdapterBridge.a(null, "proxy", method, null)).thenReturn("done");
-            assertEquals("done", new ProxyInvocationHandler(null, 7).invoke("proxy", method, null));
-        }
+    @Test public void proxyInvocationHandler() {
+        expect(OfferwallAdapterBridge.class, () -> new ProxyInvocationHandler(null, 7).invoke("proxy", null, null),
+                () -> OfferwallAdapterBridge.a(null, "proxy", null, null));
     }
 
     @Test public void runnableDispatcher() {

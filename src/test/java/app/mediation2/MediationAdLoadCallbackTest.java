@@ -1,7 +1,6 @@
 package app.mediation2;
 
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.*;
 
 import com.appnext.ads.fullscreen.RewardedVideo;
 import com.appnext.banners.BannerView;

@@ -1,6 +1,6 @@
 package app.mediation2;
 
-import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.*;
 
 import io.bidmachine.BidMachine;
 

@@ -1,7 +1,6 @@
 package app.mediation2;
 
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.*;
 
 import com.chartboost.sdk.impl.bh;
 import com.chartboost.sdk.impl.m1_2;

@@ -1,7 +1,7 @@
 package app.mediation4;
 
-import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.mockStatic;
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
 
 import com.yandex.mobile.ads.mediation.maticoo.BidderFactory;
 import com.yandex.mobile.ads.mediation.startapp.b0_2;

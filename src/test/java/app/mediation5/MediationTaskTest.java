@@ -1,8 +1,6 @@
 package app.mediation5;
 
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.*;
 
 import android.content.Context;
 import android.widget.FrameLayout;

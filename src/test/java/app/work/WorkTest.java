@@ -6,7 +6,6 @@ import static org.mockito.Mockito.*;
 
 import ads_mobile_sdk.wr3;
 import android.content.Context;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkerUpdater;
@@ -21,7 +20,6 @@ import io.bidmachine.unified.UnifiedBannerAdCallback;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class WorkTest {
     final Context context = mock(Context.class);
@@ -44,11 +42,7 @@ public class WorkTest {
     }
 
     @Test public void databaseOpenFactory() {
-        SupportSQLiteOpenHelper helper = mock(SupportSQLiteOpenHelper.class);
-        try (MockedStatic<WorkDatabase.Companion> d = mockStatic(WorkDatabase.Companion.class)) {
-            d.when(() -> WorkDatabase.Companion.a(context, null)).thenReturn(helper);
-            assertEquals(helper, new DatabaseOpenFactory(context, 0).create(null));
-        }
+        expect(WorkDatabase.Companion.class, () -> new DatabaseOpenFactory(context, 0).create(null), () -> WorkDatabase.Companion.a(context, null));
         expect(w.class, () -> new DatabaseOpenFactory(context, 2).get_2(), () -> w.b(context));
         expect(w.class, () -> new DatabaseOpenFactory(context, 1).get_2(), () -> w.a(context));
     }

@@ -1,8 +1,7 @@
 package mediation.sdkfactories;
 
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.mockStatic;
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
 
 import com.yandex.mobile.ads.mediation.digitalturbine.SharedFactories;
 import com.yandex.mobile.ads.mediation.digitalturbine.p_2;

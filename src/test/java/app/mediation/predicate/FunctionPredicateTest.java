@@ -1,9 +1,7 @@
 package app.mediation.predicate;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
 
 import ads_mobile_sdk.t6_2;
 import ads_mobile_sdk.w6;

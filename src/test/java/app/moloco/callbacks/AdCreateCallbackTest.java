@@ -1,9 +1,6 @@
 package app.moloco.callbacks;
 
-import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.*;
 
 import com.ironsource.adapters.moloco.rewarded.MolocoRewardedAdapter;
 import com.ironsource.mediationsdk.adunit.adapter.listener.RewardedVideoAdListener;

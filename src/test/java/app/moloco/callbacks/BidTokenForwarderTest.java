@@ -1,8 +1,6 @@
 package app.moloco.callbacks;
 
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.*;
 
 import com.ironsource.adapters.moloco.MolocoAdapter;
 import com.ironsource.mediationsdk.bidding.BiddingDataCallback;

@@ -1,7 +1,7 @@
 package app.moloco.callbacks;
 
-import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.mockStatic;
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
 
 import com.ironsource.adapters.moloco.MolocoAdapter;
 import com.moloco.sdk.publisher.Initialization;

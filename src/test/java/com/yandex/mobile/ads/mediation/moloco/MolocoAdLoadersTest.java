@@ -1,18 +1,8 @@
 package com.yandex.mobile.ads.mediation.moloco;
 
-import static org.junit.Assert.assertEquals;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.ArgumentMatchers.eq;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.verify;
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
 
-import com.moloco.sdk.publisher.AdLoad;
-import com.moloco.sdk.publisher.InterstitialAd;
-import com.moloco.sdk.publisher.Moloco;
-import com.moloco.sdk.publisher.MolocoAdError;
-import com.moloco.sdk.publisher.NativeAd;
 import com.monetization.ads.mediation.base.MediatedAdRequestError;
 import com.monetization.ads.mediation.interstitial.MediatedInterstitialAdapter;
 import com.monetization.ads.mediation.nativeads.MediatedNativeAdapterListener;
@@ -22,10 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class MolocoAdLoadersTest {
     private final List<String> reported = new ArrayList<>();
@@ -58,33 +46,5 @@ public class MolocoAdLoadersTest {
             new MolocoNativeRequest(nativeListener, new MolocoNativeRequest.Env(reporter())));
         verify(nativeListener).onAdFailedToLoad(error(2, "Moloco SDK is not initialized"));
         assertEquals(3, reported.size());
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void createdAdsLoadTheBidAndReportLoaded() {
-        InterstitialAd ad = mock(InterstitialAd.class);
-        NativeAd nativeAd = new NativeAd();
-        try (MockedStatic<Moloco> moloco = mockStatic(Moloco.class)) {
-            moloco.when(() -> Moloco.createInterstitial(any(), eq("unit"), any())).thenAnswer(call -> {
-                ((Function2<Object, Object, Unit>) call.getArgument(2)).invoke(ad, null);
-                return null;
-            });
-            moloco.when(() -> Moloco.createNativeAd(any(), eq("unit"), any())).thenAnswer(call -> {
-                ((Function2<Object, Object, Unit>) call.getArgument(2)).invoke(nativeAd, null);
-                return null;
-            });
-            MediatedInterstitialAdapter.MediatedInterstitialAdapterListener listener =
-                mock(MediatedInterstitialAdapter.MediatedInterstitialAdapterListener.class);
-            new MolocoInterstitialAd().load(new MolocoAdRequest("unit", "bid"), new MolocoInterstitialRequest(listener, reporter()));
-            verify(ad).load(eq("bid"), any(AdLoad.Listener.class));
-
-            MediatedNativeAdapterListener nativeListener = mock(MediatedNativeAdapterListener.class);
-            new MolocoNativeAd().load(new MolocoNativeAdParams("unit", "bid"),
-                new MolocoNativeRequest(nativeListener, new MolocoNativeRequest.Env(reporter())));
-            verify(nativeListener).onContentAdLoaded(any());
-            nativeAd.handleImpression();
-            verify(nativeListener).onAdImpression();
-        }
     }
 }

@@ -1,12 +1,9 @@
 package com.yandex.mobile.ads.mediation.moloco;
 
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.ArgumentMatchers.eq;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.never;
-import static org.mockito.Mockito.verify;
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
+
+import app.moloco.callbacks.SwitchedThunk;
 
 import com.moloco.sdk.publisher.Banner;
 import com.moloco.sdk.publisher.BannerAdSize;
@@ -51,6 +48,9 @@ public class MolocoBannerAdTest {
             Banner current = mock(Banner.class);
             creates.get(1).invoke(current, null);
             verify(current).load(eq("bid"), any());
+            // Each load holds the token after two bumps (destroy, then load): the second holds 4.
+            assertEquals(true, new SwitchedThunk(bannerAd, current, 4L, 0).invoke());
+            assertEquals(false, new SwitchedThunk(bannerAd, current, 2L, 0).invoke());
             verify(listener, never()).onAdFailedToLoad(any());
         }
     }

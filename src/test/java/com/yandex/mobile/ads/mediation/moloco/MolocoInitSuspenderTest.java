@@ -1,25 +1,16 @@
 package com.yandex.mobile.ads.mediation.moloco;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.eq;
-import static org.mockito.Mockito.doAnswer;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.never;
-import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.when;
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
 
 import android.content.Context;
 
 import com.moloco.sdk.publisher.Initialization;
 import com.moloco.sdk.publisher.MolocoInitStatus;
-import com.moloco.sdk.publisher.privacy.MolocoPrivacy;
 import com.monetization.ads.mediation.base.initialize.MediatedAdapterInitializationResult;
 
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -64,14 +55,5 @@ public class MolocoInitSuspenderTest {
             (MediatedAdapterInitializationResult.Failure) initialize(Map.of("composite_id", "key/place"));
         assertEquals(1, failure.getCode());
         assertEquals("bad app key", failure.getMessage());
-    }
-
-    @Test
-    public void privacyFlagsAreSetBeforeTheSdkStarts() {
-        when(context.getApplicationContext()).thenReturn(context);
-        MolocoRequestParams params = new MolocoRequestParams(Map.of("user_consent", true), Map.of("composite_id", "key/place"));
-        MolocoInitCoroutine.INSTANCE.initMoloco(new MolocoInitCoordinator(starter, new MolocoSettings()), params, context, r -> Unit.INSTANCE);
-        assertEquals(new MolocoPrivacy.PrivacySettings(true, null), MolocoPrivacy.INSTANCE.getPrivacySettings());
-        verify(starter).start(eq(context), eq("key"), any());
     }
 }

@@ -1,7 +1,6 @@
 package com.yandex.mobile.ads.mediation.moloco;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import java.util.Map;
 
