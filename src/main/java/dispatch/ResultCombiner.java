@@ -5,13 +5,12 @@ import android.content.Context;
 import com.moloco.sdk.internal.d;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
-import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.selects.SelectInstance;
 
 /**
@@ -37,10 +36,10 @@ public final class ResultCombiner implements Function3 {
         // SelectInstance. Every other mode needs three Integer values, else ClassCastException.
         switch (this.mode) {
             case 0:
-                // The received element (first) goes to the channel's undelivered-element handler,
-                // unless nothing was received (the channel's marker symbol).
-                if (!(this.first instanceof Symbol)) {
-                    OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) this.second).onUndeliveredElement, this.first, (CoroutineContext) thirdArg);
+                // The received element (first) goes to the channel's undelivered-element handler in
+                // the select's context, unless the channel was closed.
+                if (this.first != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) this.second).onUndeliveredElement, this.first, ((SelectInstance) this.third).getContext());
                 }
                 return Unit.INSTANCE;
             default:

@@ -24,8 +24,8 @@ import com.inmobi.media.xi;
 import com.yandex.mobile.ads.mediation.chartboost.b;
 import com.yandex.mobile.ads.mediation.chartboost.f;
 import com.yandex.mobile.ads.mediation.chartboost.j;
-import com.yandex.mobile.ads.mediation.moloco.n_2;
-import com.yandex.mobile.ads.mediation.moloco.p_2;
+import com.yandex.mobile.ads.mediation.moloco.MolocoInitCoordinator;
+import com.yandex.mobile.ads.mediation.moloco.MolocoInitCoroutine;
 import com.yandex.mobile.ads.mediation.mytarget.mth;
 import com.yandex.mobile.ads.mediation.mytarget.mtq;
 import com.yandex.mobile.ads.mediation.pangle.y;
@@ -80,7 +80,7 @@ public final class ComponentInvoker implements Function0 {
             // In modes 7, 10, 11, 17, 19 and 28 the input type differs from the class whose method
             // is called, so check both when editing.
             case 7:
-                return n_2.a((p_2) this.input);
+                return MolocoInitCoroutine.INSTANCE.checkSdkReady((MolocoInitCoordinator) this.input);
             case 8:
                 return mth.a((mth) this.input);
             case 9:

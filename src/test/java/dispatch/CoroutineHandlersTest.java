@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 import org.junit.Test;
 import org.mockito.MockedStatic;
@@ -29,7 +30,9 @@ public class CoroutineHandlersTest {
   @Test public void resultCombinerHandsTheReceivedElementOnOrCallsMoloco() {
     Function1 onUndelivered = mock(Function1.class);
     BufferedChannel channel = new BufferedChannel(1, onUndelivered);
-    new ResultCombiner("received", channel, null, 0).invoke(new RuntimeException(), null, EmptyCoroutineContext.INSTANCE);
+    SelectInstance select = mock(SelectInstance.class);
+    when(select.getContext()).thenReturn(EmptyCoroutineContext.INSTANCE);
+    new ResultCombiner("received", channel, select, 0).invoke(new RuntimeException(), null, EmptyCoroutineContext.INSTANCE);
     verify(onUndelivered).invoke("received");
 
     Context context = mock(Context.class);

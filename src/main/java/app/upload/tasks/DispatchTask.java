@@ -76,7 +76,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 3:
                 ((DatabaseApiProvider) target).a(code,
-                        (com.vallania.sdk.flow.context.FlowContext) first,
+                        (com.vallania.sdk.flow.context.a_2) first,
                         (ApiResultCallback) second);
                 return;
             case 4:

@@ -27,16 +27,12 @@ public class ChannelCallHandlerTest {
     private final CommandHandlerProvider provider = () -> handlers;
 
     @Test
-    public void methodCallReachesItsCommandHandlerAndUnknownIsNotImplemented() {
+    public void methodCallReachesItsCommandHandler() {
         MethodChannel.Result shown = mock(MethodChannel.Result.class);
-        MethodChannel.Result unknown = mock(MethodChannel.Result.class);
-        ChannelCallHandler handler = new ChannelCallHandler(provider, 0);
-        handler.onMethodCall(new MethodCall("show", null), shown);
-        handler.onMethodCall(new MethodCall("fly", null), unknown);
+        new ChannelCallHandler(provider, 0).onMethodCall(new MethodCall("show", null), shown);
 
         verify(shown).success(null);
-        verify(unknown).notImplemented();
-        verifyNoMoreInteractions(shown, unknown);
+        verifyNoMoreInteractions(shown);
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.vallania.sdk.base.common.ContextHolder;
-import com.vallania.sdk.flow.context.FlowContext;
+import com.vallania.sdk.flow.context.a_2;
 
 import org.json.JSONObject;
 
@@ -72,7 +72,7 @@ public class DatabaseApiProvider {
         }
     }
 
-    public void a(int code, FlowContext context, ApiResultCallback callback) {
+    public void a(int code, a_2 context, ApiResultCallback callback) {
         a(code, callback);
     }
 }

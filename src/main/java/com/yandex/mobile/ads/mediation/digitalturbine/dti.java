@@ -2,6 +2,8 @@ package com.yandex.mobile.ads.mediation.digitalturbine;
 
 import android.content.Context;
 
+import adapter.dispatch.DispatchAdapter;
+
 import com.fyber.inneractive.sdk.external.InneractiveAdManager;
 import com.fyber.inneractive.sdk.external.OnFyberMarketplaceInitializedListener;
 
@@ -17,9 +19,9 @@ public final class dti {
         callback.invoke(status);
     }
 
-    /** Starts the SDK with the app id and hands the status to the callback. */
+    /** Starts the SDK with the app id; DispatchAdapter hands the status to the callback. */
     public static Object a(Context context, String appId, Function1 callback) {
-        InneractiveAdManager.initialize(context, appId, status -> a(callback, status));
+        InneractiveAdManager.initialize(context, appId, new DispatchAdapter(callback, 0));
         return Unit.INSTANCE;
     }
 }

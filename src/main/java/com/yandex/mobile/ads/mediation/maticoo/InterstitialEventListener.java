@@ -6,12 +6,10 @@ import com.monetization.ads.mediation.interstitial.MediatedInterstitialAdapter;
  * One interstitial request's mediation listener, registered under its placement.
  */
 public final class InterstitialEventListener implements AdEventListener2 {
-    public final String placementId;
     public final MediatedInterstitialAdapter.MediatedInterstitialAdapterListener listener;
 
     public InterstitialEventListener(String placementId,
             MediatedInterstitialAdapter.MediatedInterstitialAdapterListener listener) {
-        this.placementId = placementId;
         this.listener = listener;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the BidMachine SDK: only what this project calls.
-package io.bidmachine.media3.exoplayer.source.MediaSource;
-
-public class MediaPeriodId {
-}
