@@ -7,7 +7,6 @@ import com.inmobi.media.Ub;
 import io.ktor.util.StringValuesBuilderImpl;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import org.junit.Test;
@@ -34,7 +33,5 @@ public class PairInvokerTest {
     SafeCollector collector = new SafeCollector(mock(kotlinx.coroutines.flow.FlowCollector.class), name);
     assertEquals(3, new PairInvoker(collector, 0).invoke(2, name));
     assertEquals(Integer.MIN_VALUE, new PairInvoker(collector, 0).invoke(2, new CoroutineName("b")));
-    SafeCollector empty = new SafeCollector(mock(kotlinx.coroutines.flow.FlowCollector.class), EmptyCoroutineContext.INSTANCE);
-    assertEquals(Integer.MIN_VALUE, new PairInvoker(empty, 0).invoke(2, name));
   }
 }

@@ -70,7 +70,7 @@ public final class StaticFunction2Dispatcher implements Function2 {
         // built.
         switch (operation) {
             case 0:
-                return ((String) first).length() == 0 ? second.toString() : first + ", " + (CoroutineContext.Element) second;
+                return ((String) first).isEmpty() ? ((CoroutineContext.Element) second).toString() : first + ", " + second;
             case 1:
                 return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             // Boxed parameters such as Boolean, Integer, Long and Double let null pass the cast.

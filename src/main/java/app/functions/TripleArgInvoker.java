@@ -1,5 +1,8 @@
 package app.functions;
 
+import dispatch.CancelHandler;
+import dispatch.ResultCombiner;
+
 import java.io.File;
 import java.util.List;
 
@@ -10,8 +13,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
-import kotlinx.coroutines.channels.BufferedChannelKt;
-import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
@@ -41,20 +42,11 @@ public final class TripleArgInvoker implements Function3 {
                 ((Function1) target).invoke((Throwable) a1);
                 return Unit.INSTANCE;
             case 1:
-                final BufferedChannel channel = (BufferedChannel) target;
-                final SelectInstance select = (SelectInstance) a1;
-                return (Function3) (cause, value, context) -> {
-                    if (a3 != BufferedChannelKt.getCHANNEL_CLOSED()) {
-                        OnUndeliveredElementKt.callUndeliveredElement(channel.onUndeliveredElement, a3, select.getContext());
-                    }
-                    return Unit.INSTANCE;
-                };
+                // The channel's cancel handler for an element a select received (a3).
+                return new ResultCombiner(a3, (BufferedChannel) target, (SelectInstance) a1, 0);
             case 2:
-                final MutexImpl mutex = (MutexImpl) target;
-                return (Function3) (cause, value, context) -> {
-                    mutex.unlock(a2);
-                    return Unit.INSTANCE;
-                };
+                // The mutex's cancel handler: unlocks for the owner a2.
+                return new CancelHandler((MutexImpl) target, a2, 1);
             case 3:
                 ((SemaphoreAndMutexImpl) target).release();
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.deferred;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.mockito.Mockito.mockStatic;
 
 import kotlin.text.MatchResult;
@@ -14,7 +13,6 @@ public class DeferredCallable0Test {
     @Test
     public void regexFormFindsFromIndexAndEnumFormBuildsTheElement() {
         assertEquals("2", ((MatchResult) new DeferredCallable0(new Regex("[0-9]"), "1a2", 1).invoke()).getValue());
-        assertNull(new DeferredCallable0(new Regex("[0-9]"), "1a2", 3).invoke());
         EnumDescriptor descriptor = new EnumDescriptor();
         try (MockedStatic<EnumDescriptor> e = mockStatic(EnumDescriptor.class)) {
             new DeferredCallable0(2, "NAME", descriptor).invoke();

@@ -3,7 +3,7 @@ package app.dispatch;
 import org.mockito.MockedStatic;
 import org.mockito.Mockito;
 
-// Test helper for area-09 dispatchers: runs call with type's statics mocked, then checks the static calls made.
+// Test helper for dispatcher tests: runs call with type's statics mocked, then checks the static calls made.
 public final class StaticCalls {
     public interface Call {
         void run() throws Exception;

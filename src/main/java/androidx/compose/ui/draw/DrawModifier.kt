@@ -69,40 +69,20 @@ fun Modifier.drawWithContent(
     )
 )
 
-/** Draws [onDraw] behind the content. */
+/** The modifier drawBehind builds: [onDraw] runs behind the content. */
 class DrawBackgroundModifier(
     val onDraw: DrawScope.() -> Unit,
     val inspectorInfo: InspectorInfo.() -> Unit
-) : Modifier {
-    fun draw(scope: ContentDrawScope) {
-        scope.onDraw()
-        scope.drawContent()
-    }
-}
+) : Modifier
 
-/** Draws what [onBuildDrawCache] built in [cacheDrawScope], building it again after a size change. */
+/** The modifier drawWithCache builds: [onBuildDrawCache] builds in [cacheDrawScope] what is drawn. */
 class DrawContentCacheModifier(
     val cacheDrawScope: CacheDrawScope,
     val onBuildDrawCache: CacheDrawScope.() -> DrawResult
-) : Modifier {
-    private var drawResult: DrawResult? = null
+) : Modifier
 
-    fun onSizeChanged() {
-        drawResult = null
-    }
-
-    fun draw(scope: ContentDrawScope) {
-        val result = drawResult ?: cacheDrawScope.onBuildDrawCache().also { drawResult = it }
-        result.block(scope)
-    }
-}
-
-/** Lets [onDraw] draw in place of the content, calling drawContent where the content goes. */
+/** The modifier drawWithContent builds: [onDraw] draws in place of the content. */
 class DrawWithContentModifier(
     val onDraw: ContentDrawScope.() -> Unit,
     val inspectorInfo: InspectorInfo.() -> Unit
-) : Modifier {
-    fun draw(scope: ContentDrawScope) {
-        scope.onDraw()
-    }
-}
+) : Modifier

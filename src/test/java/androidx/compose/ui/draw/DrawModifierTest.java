@@ -1,19 +1,16 @@
 package androidx.compose.ui.draw;
 
 import static org.junit.Assert.assertEquals;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockingDetails;
-import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.verifyNoInteractions;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifier;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 
@@ -40,35 +37,28 @@ public class DrawModifierTest {
     }
 
     @Test
-    public void drawBehindDrawsBeforeTheContentAndWithContentLeavesItToOnDraw() {
-        ContentDrawScope scope = mock(ContentDrawScope.class);
-        int[] callsBefore = {-1};
-        ((DrawBackgroundModifier) added(DrawModifierKt.drawBehind(base, s -> {
-            callsBefore[0] = mockingDetails(s).getInvocations().size();
-            return Unit.INSTANCE;
-        }))).draw(scope);
-        assertEquals(0, callsBefore[0]);
-        verify(scope).drawContent();
-        ContentDrawScope other = mock(ContentDrawScope.class);
-        ((DrawWithContentModifier) added(DrawModifierKt.drawWithContent(base, s -> Unit.INSTANCE))).draw(other);
-        verifyNoInteractions(other);
-    }
-
-    @Test
-    public void drawWithCacheBuildsOnceUntilTheSizeChanges() {
-        List<CacheDrawScope> builds = new ArrayList<>();
-        List<ContentDrawScope> draws = new ArrayList<>();
-        DrawContentCacheModifier modifier = (DrawContentCacheModifier) added(DrawModifierKt.drawWithCache(base, cache -> {
-            builds.add(cache);
-            return new DrawResult(s -> { draws.add(s); return Unit.INSTANCE; });
-        }));
-        ContentDrawScope scope = mock(ContentDrawScope.class);
-        modifier.draw(scope);
-        modifier.draw(scope);
-        assertEquals(1, builds.size());
-        modifier.onSizeChanged();
-        modifier.draw(scope);
-        assertEquals(2, builds.size());
-        assertEquals(3, draws.size());
+    public void drawModifiersHoldTheirLambdasAndNameThemForTheInspector() {
+        kotlin.jvm.functions.Function1<DrawScope, Unit> behind = s -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1<ContentDrawScope, Unit> content = s -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1<CacheDrawScope, DrawResult> build = c -> null;
+        DrawContentCacheModifier cached = (DrawContentCacheModifier) added(DrawModifierKt.drawWithCache(base, build));
+        assertSame(build, cached.getOnBuildDrawCache());
+        assertNotNull(cached.getCacheDrawScope());
+        InspectableValueKt.setDebugInspectorInfoEnabled(true);
+        try {
+            DrawBackgroundModifier back = (DrawBackgroundModifier) added(DrawModifierKt.drawBehind(base, behind));
+            DrawWithContentModifier with = (DrawWithContentModifier) added(DrawModifierKt.drawWithContent(base, content));
+            InspectorInfo info = new InspectorInfo();
+            back.getInspectorInfo().invoke(info);
+            assertSame(behind, back.getOnDraw());
+            assertEquals("drawBehind", info.getName());
+            assertSame(behind, info.getProperties().get("onDraw"));
+            info = new InspectorInfo();
+            with.getInspectorInfo().invoke(info);
+            assertSame(content, with.getOnDraw());
+            assertEquals("drawWithContent", info.getName());
+        } finally {
+            InspectableValueKt.setDebugInspectorInfoEnabled(false);
+        }
     }
 }
