@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
     private final BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+    private volatile Object[] lastArgs;
 
     @Test
     public void run() throws Exception {
@@ -37,7 +38,8 @@ public class HostExample {
         levelPlayChartboostInterstitial();
         flutterChannelCall();
         vallaniaFlowWebView();
-        molocoInitThenInterstitial();
+        yandexMolocoAdapters();
+        yandexDigitalTurbineBanner();
     }
 
     /** Android view host: a touch on a view goes to the router set as its touch listener. */
@@ -120,18 +122,39 @@ public class HostExample {
         }
     }
 
-    /** Moloco adapter's part (no Moloco adapter is in the tree): SDK init through the suspending bridge, then an interstitial load. */
-    private void molocoInitThenInterstitial() throws Exception {
-        com.yandex.mobile.ads.mediation.moloco.MolocoInitSuspender init = new com.yandex.mobile.ads.mediation.moloco.MolocoInitSuspender(
-            new com.yandex.mobile.ads.mediation.moloco.MolocoInitCoordinator(new com.yandex.mobile.ads.mediation.moloco.MolocoSdkStarter(),
-                new com.yandex.mobile.ads.mediation.moloco.MolocoSettings()));
-        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-            init.initialize(RuntimeEnvironment.getApplication(), Map.of("composite_id", "example-app/example-unit"), cont));
-        System.out.println("MolocoInitSuspender.initialize -> " + result.getClass().getSimpleName());
-        new com.yandex.mobile.ads.mediation.moloco.MolocoInterstitialAd().load(
-            new com.yandex.mobile.ads.mediation.moloco.MolocoAdRequest("example-unit", null),
-            new com.yandex.mobile.ads.mediation.moloco.MolocoInterstitialRequest(printing(MediatedInterstitialAdapterListener.class),
-                description -> kotlin.Unit.INSTANCE));
+    /** Yandex mediation host, Moloco: an interstitial loads and is shown, a native ad loads with its title from the bid. */
+    private void yandexMolocoAdapters() throws Exception {
+        Map<String, String> serverExtras = Map.of("composite_id", "example-app/example-unit",
+            "bidding_data", new org.json.JSONObject().put("bid_id", "{\"title\":\"Example title\"}").toString());
+        MediatedInterstitialAdapter interstitial = (MediatedInterstitialAdapter) Class
+            .forName("com.yandex.mobile.ads.mediation.moloco.MolocoInterstitialAdapter").getDeclaredConstructor().newInstance();
+        calls.clear();
+        interstitial.loadInterstitial(RuntimeEnvironment.getApplication(), printing(MediatedInterstitialAdapterListener.class),
+            Map.of(), serverExtras);
+        if (await("onInterstitialLoaded") && interstitial.isLoaded()) {
+            interstitial.showInterstitial(Robolectric.buildActivity(Activity.class).setup().get());
+        }
+        com.monetization.ads.mediation.nativeads.MediatedNativeAdapter nativeAdapter =
+            (com.monetization.ads.mediation.nativeads.MediatedNativeAdapter) Class
+                .forName("com.yandex.mobile.ads.mediation.moloco.MolocoNativeAdapter").getDeclaredConstructor().newInstance();
+        calls.clear();
+        nativeAdapter.loadAd(RuntimeEnvironment.getApplication(),
+            printing(com.monetization.ads.mediation.nativeads.MediatedNativeAdapterListener.class), Map.of(), serverExtras);
+        if (await("onContentAdLoaded")) {
+            System.out.println("Moloco native title: " + ((com.monetization.ads.mediation.nativeads.MediatedNativeAd) lastArgs[0])
+                .getMediatedNativeAdAssets().getTitle());
+        }
+    }
+
+    /** Yandex mediation host, DigitalTurbine: creates the banner adapter by class name and loads it. */
+    private void yandexDigitalTurbineBanner() throws Exception {
+        com.monetization.ads.mediation.banner.MediatedBannerAdapter adapter =
+            (com.monetization.ads.mediation.banner.MediatedBannerAdapter) Class
+                .forName("com.yandex.mobile.ads.mediation.digitalturbine.DigitalTurbineBannerAdapter").getDeclaredConstructor().newInstance();
+        adapter.loadBanner(RuntimeEnvironment.getApplication(),
+            printing(com.monetization.ads.mediation.banner.MediatedBannerAdapter.MediatedBannerAdapterListener.class),
+            Map.of(), Map.of("app_id", "example-app", "spot_id", "example-spot"));
+        adapter.onInvalidate();
     }
 
     /** A listener of the given interface that prints each call it gets. */
@@ -144,6 +167,7 @@ public class HostExample {
                 default:
                     System.out.println(type.getSimpleName() + "." + method.getName()
                         + (args == null ? "()" : Arrays.toString(args)));
+                    lastArgs = args;
                     calls.add(method.getName());
                     return null;
             }

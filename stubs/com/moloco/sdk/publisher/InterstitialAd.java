@@ -2,10 +2,22 @@
 package com.moloco.sdk.publisher;
 
 public class InterstitialAd {
+    private boolean loaded;
+
     public void load(String bidResponse, AdLoad.Listener listener) {
+        loaded = true;
         if (listener != null) {
             listener.onAdLoadSuccess(new MolocoAd());
         }
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show(AdShowListener listener) {
+        listener.onAdShowSuccess(new MolocoAd());
+        listener.onAdHidden(new MolocoAd());
     }
 
     public void destroy() {

@@ -2,10 +2,20 @@
 package com.moloco.sdk.publisher;
 
 public class NativeAd {
+    private Assets assets;
+
     public void load(String bidResponse, AdLoad.Listener listener) {
-        if (listener != null) {
-            listener.onAdLoadSuccess(new MolocoAd());
+        try {
+            assets = new Assets(new org.json.JSONObject(bidResponse.isEmpty() ? "{}" : bidResponse));
+        } catch (org.json.JSONException e) {
+            listener.onAdLoadFailed(new MolocoAdError("Malformed bid response"));
+            return;
         }
+        listener.onAdLoadSuccess(new MolocoAd());
+    }
+
+    public Assets getAssets() {
+        return assets;
     }
 
     public void destroy() {
@@ -33,5 +43,33 @@ public class NativeAd {
         void onImpressionHandled();
 
         void onGeneralClickHandled();
+    }
+
+    public static class Assets {
+        private final org.json.JSONObject markup;
+
+        Assets(org.json.JSONObject markup) {
+            this.markup = markup;
+        }
+
+        public String getTitle() {
+            return markup.optString("title", null);
+        }
+
+        public String getDescription() {
+            return markup.optString("description", null);
+        }
+
+        public String getCallToActionText() {
+            return markup.optString("callToActionText", null);
+        }
+
+        public String getSponsorText() {
+            return markup.optString("sponsorText", null);
+        }
+
+        public String getIconUri() {
+            return markup.optString("iconUri", null);
+        }
     }
 }

@@ -7,9 +7,15 @@ import com.fyber.inneractive.sdk.external.InneractiveAdRequest;
 import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 import com.fyber.inneractive.sdk.external.InneractiveAdSpotManager;
 import com.fyber.inneractive.sdk.external.InneractiveAdViewUnitController;
+import com.fyber.inneractive.sdk.external.OnFyberMarketplaceInitializedListener;
+import com.monetization.ads.mediation.banner.MediatedBannerAdapter;
 
-/** Loads one DigitalTurbine banner spot and keeps it until the next load. */
-public final class DigitalTurbineBannerAdapter {
+import java.util.Map;
+
+import kotlin.Unit;
+
+/** The banner adapter the mediation host creates: loads one spot and keeps it until the next load. */
+public final class DigitalTurbineBannerAdapter extends MediatedBannerAdapter {
     public final ErrorFormatter errorFormatter = new ErrorFormatter();
     public InneractiveAdSpot adSpot;
 
@@ -24,5 +30,33 @@ public final class DigitalTurbineBannerAdapter {
         spot.setRequestListener(callback);
         adapter.adSpot = spot;
         spot.requestAd(new InneractiveAdRequest(placementId));
+    }
+
+    /** Reads the spot id, then loads once the SDK has started with the app id. */
+    @Override
+    public void loadBanner(Context context, MediatedBannerAdapterListener listener, Map<String, ?> localExtras,
+                           Map<String, String> serverExtras) {
+        String spotId = serverExtras.get("spot_id");
+        BannerLoadStep step = new BannerLoadStep(listener, this, new BannerConfig(spotId), context, new LoadParams());
+        if (spotId == null || spotId.isEmpty()) {
+            step.onLoadFailed("DigitalTurbine requires spot_id");
+            return;
+        }
+        dti.a(context, serverExtras.get("app_id"), status -> {
+            if (status == OnFyberMarketplaceInitializedListener.FyberInitStatus.SUCCESSFULLY) {
+                step.onLoad();
+            } else {
+                step.onLoadFailed(String.valueOf(status));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onInvalidate() {
+        if (adSpot != null) {
+            adSpot.destroy();
+            adSpot = null;
+        }
     }
 }

@@ -96,7 +96,7 @@ internal class MolocoBannerAd : MolocoBannerLoader {
         }
     }
 
-    private fun destroyBanner() {
+    fun destroyBanner() {
         loadToken += 1
         loadedBanner?.destroy()
         loadedBanner = null

@@ -57,7 +57,14 @@ internal class MolocoInterstitialAd {
         )
     }
 
-    private fun destroyInterstitial() {
+    val isLoaded: Boolean
+        get() = interstitial?.isLoaded == true
+
+    fun show(listener: MolocoInterstitialShowListener) {
+        interstitial?.show(listener)
+    }
+
+    fun destroyInterstitial() {
         loadedInterstitial?.destroy()
         loadedInterstitial = null
         interstitial = null

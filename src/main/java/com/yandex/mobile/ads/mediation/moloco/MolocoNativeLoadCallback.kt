@@ -6,6 +6,7 @@ import com.moloco.sdk.publisher.MolocoAdError
 import com.moloco.sdk.publisher.NativeAd
 import com.monetization.ads.mediation.nativeads.MediatedNativeAd
 import com.monetization.ads.mediation.nativeads.MediatedNativeAdAssets
+import com.monetization.ads.mediation.nativeads.MediatedNativeAdImage
 import com.monetization.ads.mediation.nativeads.MediatedNativeAdViewProvider
 
 /**
@@ -42,5 +43,14 @@ internal class MolocoNativeLoadCallback(
         owner.destroyNativeAd()
     }
 
-    override fun getMediatedNativeAdAssets(): MediatedNativeAdAssets = MediatedNativeAdAssets.Builder().build()
+    override fun getMediatedNativeAdAssets(): MediatedNativeAdAssets {
+        val assets = nativeAd.assets
+        return MediatedNativeAdAssets.Builder()
+            .setTitle(assets?.title)
+            .setBody(assets?.description)
+            .setCallToAction(assets?.callToActionText)
+            .setSponsored(assets?.sponsorText)
+            .setIcon(assets?.iconUri?.let { MediatedNativeAdImage.Builder(it).build() })
+            .build()
+    }
 }

@@ -57,7 +57,14 @@ internal class MolocoRewardedAd {
         )
     }
 
-    private fun destroyRewardedAd() {
+    val isLoaded: Boolean
+        get() = rewardedAd?.isLoaded == true
+
+    fun show(listener: MolocoRewardedShowListener) {
+        rewardedAd?.show(listener)
+    }
+
+    fun destroyRewardedAd() {
         loadedRewardedAd?.destroy()
         loadedRewardedAd = null
         rewardedAd = null
