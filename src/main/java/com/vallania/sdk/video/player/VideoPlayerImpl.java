@@ -5,10 +5,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
+import com.vallania.sdk.base.common.download.FileDownloadManager;
 import com.vallania.sdk.base.common.video.player.IVideoPlayer;
 import com.vallania.sdk.base.common.video.player.PlayState;
 import com.vallania.sdk.video.exo.analytics.f;
 import com.vallania.sdk.video.exo.extractor.d;
+import com.vallania.sdk.video.exo.extractor.mp4.q;
 import com.vallania.sdk.video.exo.source.y;
 
 /**
@@ -24,6 +26,8 @@ public class VideoPlayerImpl implements IVideoPlayer {
   public View view;
   public boolean resume;
   public long playingProgress;
+  public IVideoPlayer.OnBufferingListener bufferingListener;
+  public y mediaSource;
   private long startedAt;
 
   public VideoPlayerImpl(Context context) {
@@ -44,6 +48,14 @@ public class VideoPlayerImpl implements IVideoPlayer {
     this.mVideoUrl = url;
     this.view = view;
     stateMachine.onPrepare();
+    mediaSource = createExtractorSource(q.c(), null);
+    if (url != null && bufferingListener != null) {
+      FileDownloadManager.download(context, url, new BufferingDownloadListener(this, bufferingListener));
+    }
+  }
+
+  public void resetPlayer() {
+    progressHandler.post(new ResetPlayerTask(this));
   }
 
   public void start() {

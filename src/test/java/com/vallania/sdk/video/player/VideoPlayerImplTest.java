@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,14 +49,34 @@ public class VideoPlayerImplTest {
     }
 
     @Test
-    public void resetTaskPreparesAgainAndResumes() {
+    public void resetAfterFailurePreparesAgainAndResumes() {
         VideoPlayerImpl player = new VideoPlayerImpl(RuntimeEnvironment.getApplication());
         player.prepare("file:///v.mp4", null);
         player.stateMachine.onFailed();
         player.resume = true;
-        new ResetPlayerTask(player).run();
+        player.resetPlayer();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlayState.STARTED, player.stateMachine.getState());
         assertEquals("file:///v.mp4", player.mVideoUrl);
+    }
+
+    @Test
+    public void preparedPlayerHearsDownloadProgressAndFinish() throws Exception {
+        VideoPlayerImpl player = new VideoPlayerImpl(RuntimeEnvironment.getApplication());
+        List<Integer> heard = new ArrayList<>();
+        player.bufferingListener = (p, percent) -> heard.add(percent);
+        File file = File.createTempFile("video", ".mp4");
+        Files.write(file.toPath(), new byte[3 * 8192]);
+        player.prepare(file.toURI().toString(), null);
+        file.delete();
+        assertEquals(List.of(33, 66, 100, 100), heard);
+    }
+
+    @Test
+    public void prepareBuildsItsSourceThroughExtractorSourceProvider() {
+        VideoPlayerImpl player = new VideoPlayerImpl(RuntimeEnvironment.getApplication());
+        player.prepare("file:///v.mp4", null);
+        assertTrue(player.mediaSource.extractorsFactory instanceof ExtractorSourceProvider);
     }
 
     @Test
