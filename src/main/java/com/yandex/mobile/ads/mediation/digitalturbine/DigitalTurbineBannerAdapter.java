@@ -7,12 +7,9 @@ import com.fyber.inneractive.sdk.external.InneractiveAdRequest;
 import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 import com.fyber.inneractive.sdk.external.InneractiveAdSpotManager;
 import com.fyber.inneractive.sdk.external.InneractiveAdViewUnitController;
-import com.fyber.inneractive.sdk.external.OnFyberMarketplaceInitializedListener;
 import com.monetization.ads.mediation.banner.MediatedBannerAdapter;
 
 import java.util.Map;
-
-import kotlin.Unit;
 
 /** The banner adapter the mediation host creates: loads one spot and keeps it until the next load. */
 public final class DigitalTurbineBannerAdapter extends MediatedBannerAdapter {
@@ -36,20 +33,8 @@ public final class DigitalTurbineBannerAdapter extends MediatedBannerAdapter {
     @Override
     public void loadBanner(Context context, MediatedBannerAdapterListener listener, Map<String, ?> localExtras,
                            Map<String, String> serverExtras) {
-        String spotId = serverExtras.get("spot_id");
-        BannerLoadStep step = new BannerLoadStep(listener, this, new BannerConfig(spotId), context, new LoadParams());
-        if (spotId == null || spotId.isEmpty()) {
-            step.onLoadFailed("DigitalTurbine requires spot_id");
-            return;
-        }
-        dti.a(context, serverExtras.get("app_id"), status -> {
-            if (status == OnFyberMarketplaceInitializedListener.FyberInitStatus.SUCCESSFULLY) {
-                step.onLoad();
-            } else {
-                step.onLoadFailed(String.valueOf(status));
-            }
-            return Unit.INSTANCE;
-        });
+        BannerConfig config = new BannerConfig(serverExtras.get("spot_id"));
+        LoadStep.runAfterInit(context, serverExtras, new BannerLoadStep(listener, this, config, context, new LoadParams()));
     }
 
     @Override

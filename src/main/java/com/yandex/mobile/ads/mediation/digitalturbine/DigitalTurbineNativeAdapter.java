@@ -7,7 +7,6 @@ import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 import com.fyber.inneractive.sdk.external.InneractiveAdSpotManager;
 import com.fyber.inneractive.sdk.external.InneractiveErrorCode;
 import com.fyber.inneractive.sdk.external.InneractiveNativeAdUnitController;
-import com.fyber.inneractive.sdk.external.OnFyberMarketplaceInitializedListener;
 import com.monetization.ads.mediation.base.MediatedAdapterInfo;
 import com.monetization.ads.mediation.base.model.MediatedAdObject;
 import com.monetization.ads.mediation.nativeads.MediatedNativeAdAssets;
@@ -16,8 +15,6 @@ import com.monetization.ads.mediation.nativeads.MediatedNativeAdapterListener;
 
 import java.util.Map;
 
-import kotlin.Unit;
-
 /** The native adapter the mediation host creates: loads one native spot and hands the host a NativeAdBinder for it. */
 public final class DigitalTurbineNativeAdapter extends MediatedNativeAdapter {
     public final ErrorFormatter errorFormatter = new ErrorFormatter();
@@ -25,34 +22,36 @@ public final class DigitalTurbineNativeAdapter extends MediatedNativeAdapter {
     @Override
     public void loadAd(Context context, MediatedNativeAdapterListener listener, Map<String, ?> localExtras,
                        Map<String, String> serverExtras) {
-        String spotId = serverExtras.get("spot_id");
-        if (spotId == null || spotId.isEmpty()) {
-            listener.onAdFailedToLoad(errorFormatter.mapError(1, "DigitalTurbine requires spot_id"));
-            return;
-        }
-        dti.a(context, serverExtras.get("app_id"), status -> {
-            if (status != OnFyberMarketplaceInitializedListener.FyberInitStatus.SUCCESSFULLY) {
-                listener.onAdFailedToLoad(errorFormatter.mapError(1, String.valueOf(status)));
-                return Unit.INSTANCE;
+        LoadStep.runAfterInit(context, serverExtras, new LoadStep() {
+            @Override
+            public void onLoad() {
+                loadSpot(context, listener, serverExtras.get("spot_id"));
             }
-            InneractiveAdSpot spot = InneractiveAdSpotManager.get().createSpot();
-            InneractiveNativeAdUnitController controller = new InneractiveNativeAdUnitController(context);
-            spot.addUnitController(controller);
-            spot.setRequestListener(new InneractiveAdSpot.RequestListener() {
-                @Override
-                public void onInneractiveSuccessfulAdRequest(InneractiveAdSpot adSpot) {
-                    listener.onContentAdLoaded(new NativeAdBinder(new DigitalTurbineNativeAd(adSpot),
-                        new NativeAdViewHolder(controller), new MediatedNativeAdAssets.Builder().build()));
-                }
 
-                @Override
-                public void onInneractiveFailedAdRequest(InneractiveAdSpot adSpot, InneractiveErrorCode errorCode) {
-                    listener.onAdFailedToLoad(errorFormatter.mapError(2, String.valueOf(errorCode)));
-                }
-            });
-            spot.requestAd(new InneractiveAdRequest(spotId));
-            return Unit.INSTANCE;
+            @Override
+            public void onLoadFailed(String message) {
+                listener.onAdFailedToLoad(errorFormatter.mapError(1, message));
+            }
         });
+    }
+
+    private void loadSpot(Context context, MediatedNativeAdapterListener listener, String spotId) {
+        InneractiveAdSpot spot = InneractiveAdSpotManager.get().createSpot();
+        InneractiveNativeAdUnitController controller = new InneractiveNativeAdUnitController(context);
+        spot.addUnitController(controller);
+        spot.setRequestListener(new InneractiveAdSpot.RequestListener() {
+            @Override
+            public void onInneractiveSuccessfulAdRequest(InneractiveAdSpot adSpot) {
+                listener.onContentAdLoaded(new NativeAdBinder(new DigitalTurbineNativeAd(adSpot),
+                    new NativeAdViewHolder(controller), new MediatedNativeAdAssets.Builder().build()));
+            }
+
+            @Override
+            public void onInneractiveFailedAdRequest(InneractiveAdSpot adSpot, InneractiveErrorCode errorCode) {
+                listener.onAdFailedToLoad(errorFormatter.mapError(2, String.valueOf(errorCode)));
+            }
+        });
+        spot.requestAd(new InneractiveAdRequest(spotId));
     }
 
     @Override

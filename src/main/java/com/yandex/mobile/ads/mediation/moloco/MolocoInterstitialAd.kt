@@ -60,8 +60,9 @@ internal class MolocoInterstitialAd {
     val isLoaded: Boolean
         get() = interstitial?.isLoaded == true
 
-    fun show(listener: MolocoInterstitialShowListener) {
-        interstitial?.show(listener)
+    fun show() {
+        val request = listener ?: return
+        interstitial?.show(MolocoInterstitialShowListener(request.listener))
     }
 
     fun destroyInterstitial() {

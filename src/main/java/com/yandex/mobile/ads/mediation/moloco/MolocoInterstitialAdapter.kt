@@ -8,7 +8,6 @@ import com.monetization.ads.mediation.interstitial.MediatedInterstitialAdapter
 class MolocoInterstitialAdapter : MediatedInterstitialAdapter() {
 
     private val interstitialAd = MolocoInterstitialAd()
-    private var listener: MediatedInterstitialAdapterListener? = null
 
     override fun loadInterstitial(
         context: Context,
@@ -16,7 +15,6 @@ class MolocoInterstitialAdapter : MediatedInterstitialAdapter() {
         localExtras: Map<String, *>,
         serverExtras: Map<String, String>,
     ) {
-        this.listener = listener
         loadAfterInit(context, serverExtras, listener::onInterstitialFailedToLoad) { adUnitId, bidResponse ->
             interstitialAd.load(MolocoAdRequest(adUnitId, bidResponse), MolocoInterstitialRequest(listener) {})
         }
@@ -24,12 +22,7 @@ class MolocoInterstitialAdapter : MediatedInterstitialAdapter() {
 
     override fun isLoaded(): Boolean = interstitialAd.isLoaded
 
-    override fun showInterstitial(activity: Activity) {
-        listener?.let { interstitialAd.show(MolocoInterstitialShowListener(it)) }
-    }
+    override fun showInterstitial(activity: Activity) = interstitialAd.show()
 
-    override fun onInvalidate() {
-        interstitialAd.destroyInterstitial()
-        listener = null
-    }
+    override fun onInvalidate() = interstitialAd.destroyInterstitial()
 }

@@ -60,8 +60,9 @@ internal class MolocoRewardedAd {
     val isLoaded: Boolean
         get() = rewardedAd?.isLoaded == true
 
-    fun show(listener: MolocoRewardedShowListener) {
-        rewardedAd?.show(listener)
+    fun show() {
+        val request = listener ?: return
+        rewardedAd?.show(MolocoRewardedShowListener(request.listener))
     }
 
     fun destroyRewardedAd() {

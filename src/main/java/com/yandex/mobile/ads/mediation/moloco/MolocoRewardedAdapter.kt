@@ -10,7 +10,6 @@ import com.monetization.ads.mediation.rewarded.MediatedRewardedAdapterListener
 class MolocoRewardedAdapter : MediatedRewardedAdapter() {
 
     private val rewardedAd = MolocoRewardedAd()
-    private var listener: MediatedRewardedAdapterListener? = null
 
     override fun loadRewardedAd(
         context: Context,
@@ -18,7 +17,6 @@ class MolocoRewardedAdapter : MediatedRewardedAdapter() {
         localExtras: Map<String, Any?>,
         serverExtras: Map<String, String>,
     ) {
-        this.listener = listener
         loadAfterInit(context, serverExtras, listener::onRewardedAdFailedToLoad) { adUnitId, bidResponse ->
             rewardedAd.load(MolocoRewardedParams(adUnitId, bidResponse), MolocoRewardedRequest(listener) {})
         }
@@ -26,14 +24,9 @@ class MolocoRewardedAdapter : MediatedRewardedAdapter() {
 
     override fun isLoaded(): Boolean = rewardedAd.isLoaded
 
-    override fun showRewardedAd(activity: Activity) {
-        listener?.let { rewardedAd.show(MolocoRewardedShowListener(it)) }
-    }
+    override fun showRewardedAd(activity: Activity) = rewardedAd.show()
 
-    override fun onInvalidate() {
-        rewardedAd.destroyRewardedAd()
-        listener = null
-    }
+    override fun onInvalidate() = rewardedAd.destroyRewardedAd()
 
     override fun getAdapterInfo(): MediatedAdapterInfo = MediatedAdapterInfo.Builder().setNetworkName("moloco").build()
 }
