@@ -31,7 +31,7 @@ public abstract class SdkVersionHelper {
     }
 
     public static Context createOverlayWindowContext(Context context) {
-        return context.createWindowContext(1001, null);
+        return context.createWindowContext(2038, null);
     }
 
     public static List getHistoricalExitReasons(ActivityManager manager) {

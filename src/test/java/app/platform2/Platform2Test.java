@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.mockito.Mockito.*;
 
 import android.content.ContentResolver;
+import android.content.Context;
 import android.net.Uri;
 import android.view.ViewConfiguration;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.videoplayer.f;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +41,11 @@ public class Platform2Test {
         WindowInsetsController controller = mock(WindowInsetsController.class);
         SdkVersionHelper.setStatusBarLight(controller, 8);
         verify(controller).setSystemBarsAppearance(8, 8);
+    }
+
+    @Test public void sdkVersionHelperCreatesAnOverlayWindowContext() {
+        Context context = mock(Context.class);
+        SdkVersionHelper.createOverlayWindowContext(context);
+        verify(context).createWindowContext(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, null);
     }
 }

@@ -10,17 +10,24 @@ import com.chartboost.sdk.events.ShowEvent;
 
 public class Interstitial {
     private final InterstitialCallback callback;
+    private boolean cached;
 
     public Interstitial(String location, InterstitialCallback callback, Mediation mediation) {
         this.callback = callback;
     }
 
     public void cache() {
+        cached = true;
         callback.onAdLoaded(new CacheEvent(null), null);
     }
 
     public void cache(String bidResponse) {
+        cached = true;
         callback.onAdLoaded(new CacheEvent(null), null);
+    }
+
+    public boolean isCached() {
+        return cached;
     }
 
     public void show() {

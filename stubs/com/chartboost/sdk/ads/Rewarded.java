@@ -11,17 +11,24 @@ import com.chartboost.sdk.events.ShowEvent;
 
 public class Rewarded {
     private final RewardedCallback callback;
+    private boolean cached;
 
     public Rewarded(String location, RewardedCallback callback, Mediation mediation) {
         this.callback = callback;
     }
 
     public void cache() {
+        cached = true;
         callback.onAdLoaded(new CacheEvent(null), null);
     }
 
     public void cache(String bidResponse) {
+        cached = true;
         callback.onAdLoaded(new CacheEvent(null), null);
+    }
+
+    public boolean isCached() {
+        return cached;
     }
 
     public void show() {

@@ -30,9 +30,8 @@ class ChartboostInterstitialAdapter(networkSettings: NetworkSettings) : LevelPla
     }
 
     override fun isAdAvailable(adData: AdData): Boolean {
-        // Availability only means an instance exists. It is set as soon as loadAd passes the
-        // adLocation check, before any cache result arrives, and only destroyAd clears it.
-        return interstitialAd != null
+        // Available only once the latest instance has cached an ad; destroyAd drops the instance.
+        return interstitialAd?.isCached == true
     }
 
     override fun loadAd(adData: AdData, context: Context, listener: InterstitialAdListener) {
@@ -70,7 +69,7 @@ class ChartboostInterstitialAdapter(networkSettings: NetworkSettings) : LevelPla
         if (!isAdAvailable(adData)) {
             val errorMessage = "Ad is not available"
             IronLog.INTERNAL.error(errorMessage)
-            // Code 1001 marks a show with no instance. SDK show errors arrive through the listener
+            // Code 1001 marks a show with no cached ad. SDK show errors arrive through the listener
             // as 1000.
             listener.onAdShowFailed(1001, errorMessage)
             return

@@ -31,9 +31,8 @@ class ChartboostRewardedAdapter(networkSettings: NetworkSettings) : LevelPlayBas
     }
 
     override fun isAdAvailable(adData: AdData): Boolean {
-        // The check is true once loadAd creates an instance, even before caching finishes. It
-        // stays true until destroyAd runs, whatever the cache outcome.
-        return rewardedAd != null
+        // True only once the latest instance has cached an ad, and false again after destroyAd.
+        return rewardedAd?.isCached == true
     }
 
     override fun loadAd(adData: AdData, context: Context, listener: RewardedVideoAdListener) {
@@ -70,7 +69,7 @@ class ChartboostRewardedAdapter(networkSettings: NetworkSettings) : LevelPlayBas
         if (!isAdAvailable(adData)) {
             val errorMessage = "Ad is not available"
             IronLog.INTERNAL.error(errorMessage)
-            // Code 1001 is reported when no instance exists, and show is never called.
+            // Code 1001 is reported when no ad is cached, and show is never called.
             listener.onAdShowFailed(1001, errorMessage)
             return
         }

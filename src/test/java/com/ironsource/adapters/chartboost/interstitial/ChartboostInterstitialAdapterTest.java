@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.anyMap;
 import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 
 import android.app.Activity;
 import android.content.Context;
 
+import com.chartboost.sdk.ads.Interstitial;
 import com.ironsource.adapters.chartboost.ChartboostAdapter;
 import com.ironsource.mediationsdk.adunit.adapter.listener.InterstitialAdListener;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdData;
@@ -20,6 +22,7 @@ import com.ironsource.mediationsdk.model.NetworkSettings;
 
 import org.junit.Test;
 import org.mockito.InOrder;
+import org.mockito.MockedConstruction;
 
 import java.util.Collections;
 
@@ -51,6 +54,17 @@ public class ChartboostInterstitialAdapterTest {
         verify(listener).onAdLoadFailed(AdapterErrorType.ADAPTER_ERROR_TYPE_INTERNAL, 1002, "Missing param - adLocation");
         verify(listener).onAdShowFailed(1001, "Ad is not available");
         verify(listener, never()).onAdOpened();
+    }
+
+    @Test
+    public void anAdThatIsNotCachedIsNotAvailable() {
+        try (MockedConstruction<Interstitial> pending = mockConstruction(Interstitial.class)) {
+            adapter.loadAd(adData, mock(Context.class), listener);
+            assertFalse(adapter.isAdAvailable(adData));
+            adapter.showAd(adData, mock(Activity.class), listener);
+            verify(pending.constructed().get(0), never()).show();
+        }
+        verify(listener).onAdShowFailed(1001, "Ad is not available");
     }
 
     @Test

@@ -1,12 +1,15 @@
 package com.ironsource.adapters.chartboost.rewarded;
 
+import static org.junit.Assert.assertFalse;
 import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.verify;
 
 import android.app.Activity;
 import android.content.Context;
 
+import com.chartboost.sdk.ads.Rewarded;
 import com.chartboost.sdk.events.CacheError;
 import com.chartboost.sdk.events.CacheEvent;
 import com.ironsource.mediationsdk.adunit.adapter.listener.RewardedVideoAdListener;
@@ -16,6 +19,7 @@ import com.ironsource.mediationsdk.model.NetworkSettings;
 
 import org.junit.Test;
 import org.mockito.InOrder;
+import org.mockito.MockedConstruction;
 
 import java.util.Collections;
 
@@ -34,6 +38,16 @@ public class ChartboostRewardedAdapterTest {
         order.verify(listener).onAdOpened();
         order.verify(listener).onAdRewarded();
         order.verify(listener).onAdClosed();
+    }
+
+    @Test
+    public void anAdThatIsNotCachedIsNotAvailable() {
+        ChartboostRewardedAdapter adapter = new ChartboostRewardedAdapter(new NetworkSettings());
+        AdData adData = new AdData(null, Collections.singletonMap("adLocation", "Default"));
+        try (MockedConstruction<Rewarded> pending = mockConstruction(Rewarded.class)) {
+            adapter.loadAd(adData, mock(Context.class), listener);
+            assertFalse(adapter.isAdAvailable(adData));
+        }
     }
 
     @Test

@@ -15,15 +15,18 @@ class AdListenerRegistry {
         ConcurrentHashMap<String, MutableSet<WeakReference<AdEventListener2>>>()
 
     fun register(key: String, listener: AdEventListener2) {
-        listenersByKey.getOrPut(key) { ConcurrentHashMap.newKeySet() }
-            .add(WeakReference(listener))
+        // compute runs under the key's lock, so an unregister of the same key cannot drop the set
+        // between its lookup and this add.
+        listenersByKey.compute(key) { _, set ->
+            (set ?: ConcurrentHashMap.newKeySet()).apply { add(WeakReference(listener)) }
+        }
     }
 
     fun unregister(key: String, listener: AdEventListener2) {
-        listenersByKey[key]?.removeIf { it.get() == listener }
         // Drops the key once its last listener is removed, so empty sets do not pile up.
-        listenersByKey[key]
-            ?.takeIf { it.isEmpty() }
-            ?.let { listenersByKey.remove(key) }
+        listenersByKey.computeIfPresent(key) { _, set ->
+            set.removeIf { it.get() == listener }
+            set.takeIf { it.isNotEmpty() }
+        }
     }
 }

@@ -26,9 +26,10 @@ class MaticooRewardedVideoListener(
     }
 
     override fun onRewardedVideoAdShowFailed(placementId: String, error: Error) {
-        // Show failures are not forwarded to the registered listeners.
-        error.code
-        error.message
+        owner.rewardedListeners.listenersByKey[placementId]?.forEach { holder ->
+            holder.get()?.takeIf { it.key == placementId }?.listener
+                ?.onRewardedAdFailedToLoad(ErrorMapper().map(error.code, error.message))
+        }
     }
 
     override fun onRewardedVideoAdClicked(placementId: String) {

@@ -15,16 +15,19 @@ class RewardedListenerRegistry {
      * Holders are held weakly, and the per-key set is created on first use.
      */
     fun register(key: String, holder: RewardedAdHolder) {
-        listenersByKey.getOrPut(key) { ConcurrentHashMap.newKeySet() }
-            .add(WeakReference(holder))
+        // compute runs under the key's lock, so an unregister of the same key cannot drop the set
+        // between its lookup and this add.
+        listenersByKey.compute(key) { _, set ->
+            (set ?: ConcurrentHashMap.newKeySet()).apply { add(WeakReference(holder)) }
+        }
     }
 
     fun unregister(key: String, holder: RewardedAdHolder) {
-        listenersByKey[key]?.removeIf { it.get() == holder }
         // Drops the key once its last holder is removed, so empty sets do not pile up.
-        listenersByKey[key]
-            ?.takeIf { it.isEmpty() }
-            ?.let { listenersByKey.remove(key) }
+        listenersByKey.computeIfPresent(key) { _, set ->
+            set.removeIf { it.get() == holder }
+            set.takeIf { it.isNotEmpty() }
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.yandex.mobile.ads.mediation.maticoo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.mockito.ArgumentMatchers.anyLong;
 import static org.mockito.ArgumentMatchers.eq;
@@ -12,13 +13,16 @@ import static org.mockito.Mockito.when;
 
 import android.content.Context;
 
+import com.maticoo.sdk.ad.utils.error.Error;
 import com.maticoo.sdk.core.MaticooAds;
+import com.monetization.ads.mediation.base.MediatedAdRequestError;
 import com.monetization.ads.mediation.base.MediatedBidderTokenLoadListener;
 import com.monetization.ads.mediation.rewarded.MediatedRewardedAdapterListener;
 
 import java.util.Map;
 
 import org.junit.Test;
+import org.mockito.ArgumentCaptor;
 import org.mockito.InOrder;
 import org.mockito.MockedStatic;
 
@@ -39,6 +43,18 @@ public class MaticooRewardedAdapterTest {
         order.verify(listener).onRewardedAdDismissed();
         adapter.onInvalidate();
         assertFalse(adapter.isLoaded());
+    }
+
+    @Test
+    public void aShowFailureReachesTheShowListener() {
+        MediatedRewardedAdapterListener listener = mock(MediatedRewardedAdapterListener.class);
+        ListenerRegistry registry = new ListenerRegistry();
+        RewardedAdHolder holder = new RewardedAdHolder("r3", listener);
+        registry.showListeners.register("r3", holder);
+        new MaticooRewardedVideoListener(registry).onRewardedVideoAdShowFailed("r3", new Error(5, "not ready"));
+        ArgumentCaptor<MediatedAdRequestError> error = ArgumentCaptor.forClass(MediatedAdRequestError.class);
+        verify(listener).onRewardedAdFailedToLoad(error.capture());
+        assertEquals("not ready", error.getValue().getDescription());
     }
 
     @Test
