@@ -11,9 +11,9 @@ public final class DataStoreAccessor implements Function0 {
     public final int kind;
     public final DataStoreImpl store;
 
-    public DataStoreAccessor(DataStoreImpl dataStoreImpl, int i) {
-        this.kind = i;
-        this.store = dataStoreImpl;
+    public DataStoreAccessor(DataStoreImpl store, int kind) {
+        this.kind = kind;
+        this.store = store;
     }
 
     @Override // kotlin.jvm.functions.Function0
