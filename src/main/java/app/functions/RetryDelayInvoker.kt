@@ -9,27 +9,27 @@ import kotlinx.coroutines.CopyableThreadContextElement
 // Runs the call selected by [kind] with the captured flag and block.
 class RetryDelayInvoker private constructor(
     @JvmField val kind: Int,
-    @JvmField val retrySafetyEnabled: Boolean,
+    @JvmField val flag: Boolean,
     @JvmField val block: Any
 ) : Function2<Any?, Any?, Any?> {
 
     /**
      * Kind 1 sends block, as a Function2, to HttpRequestRetryConfig.d.
      */
-    constructor(retrySafetyEnabled: Boolean, block: Function2<*, *, *>) : this(1, retrySafetyEnabled, block)
+    constructor(respectRetryAfterHeader: Boolean, block: Function2<*, *, *>) : this(1, respectRetryAfterHeader, block)
     /**
      * Kind 0 keeps the ObjectRef in block. The private primary constructor keeps kind and block's
      * type in step.
      */
-    constructor(ref: Ref.ObjectRef<*>, retrySafetyEnabled: Boolean) : this(0, retrySafetyEnabled, ref)
+    constructor(ref: Ref.ObjectRef<*>, isNewCoroutine: Boolean) : this(0, isNewCoroutine, ref)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         // The p1 and p2 casts throw on values of other types.
         // The fold step of kotlinx.coroutines' foldCopies, whose compiled form is not callable:
-        // block holds the context still to append, retrySafetyEnabled tells a new coroutine.
-        0 -> foldCopyStep(block as Ref.ObjectRef<CoroutineContext>, retrySafetyEnabled, p1 as CoroutineContext, p2 as CoroutineContext.Element)
+        // block holds the context still to append, flag tells a new coroutine.
+        0 -> foldCopyStep(block as Ref.ObjectRef<CoroutineContext>, flag, p1 as CoroutineContext, p2 as CoroutineContext.Element)
         else -> HttpRequestRetryConfig.d(
-            retrySafetyEnabled,
+            flag,
             block as Function2<*, *, *>,
             p1 as HttpRetryDelayContext,
             p2 as Int
