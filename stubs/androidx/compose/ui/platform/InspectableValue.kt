@@ -3,4 +3,4 @@ package androidx.compose.ui.platform
 
 var isDebugInspectorInfoEnabled: Boolean = false
 
-val noInspectorInfo: InspectorInfo.() -> Unit = {}
+val NoInspectorInfo: InspectorInfo.() -> Unit = {}

@@ -2,11 +2,11 @@ package androidx.compose.ui
 
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
-import androidx.compose.ui.platform.noInspectorInfo
+import androidx.compose.ui.platform.NoInspectorInfo
 
 fun Modifier.zIndex(zIndex: Float): Modifier {
     // The inspector lambda is built only when debug inspection is on; otherwise the shared
-    // noInspectorInfo saves a per-call allocation.
+    // NoInspectorInfo saves a per-call allocation.
     return this.then(
         ZIndexModifier(
             zIndex = zIndex,
@@ -16,7 +16,7 @@ fun Modifier.zIndex(zIndex: Float): Modifier {
                     properties["zIndex"] = zIndex
                 }
             } else {
-                noInspectorInfo
+                NoInspectorInfo
             }
         )
     )

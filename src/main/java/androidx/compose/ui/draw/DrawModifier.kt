@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
-import androidx.compose.ui.platform.noInspectorInfo
+import androidx.compose.ui.platform.NoInspectorInfo
 
 /**
  * Debug inspector info lists onDraw under its parameter name; outside debug inspection the shared
- * noInspectorInfo is used.
+ * NoInspectorInfo is used.
  */
 fun Modifier.drawBehind(
     onDraw: DrawScope.() -> Unit
@@ -24,7 +24,7 @@ fun Modifier.drawBehind(
                 properties["onDraw"] = onDraw
             }
         } else {
-            noInspectorInfo
+            NoInspectorInfo
         }
     )
 )
@@ -42,7 +42,7 @@ fun Modifier.drawWithCache(
             properties["onBuildDrawCache"] = onBuildDrawCache
         }
     } else {
-        noInspectorInfo
+        NoInspectorInfo
     },
     factory = {
         val drawCache = remember { CacheDrawScope() }
@@ -64,7 +64,7 @@ fun Modifier.drawWithContent(
                 properties["onDraw"] = onDraw
             }
         } else {
-            noInspectorInfo
+            NoInspectorInfo
         }
     )
 )
