@@ -131,9 +131,9 @@ fun logWarningWithValue(number: Int, prefix: String, tag: String) {
     Log.w(tag, StringBuilder(prefix).append(number).toString())
 }
 
-fun putIntPairs(number: Int, map: HashMap<String, Any?>, key: String, number2: Int, key2: String) {
+fun putIntPairs(number: Int, map: HashMap<String, Any?>, key: String, otherNumber: Int, otherKey: String) {
     map[key] = number
-    map[key2] = number2
+    map[otherKey] = otherNumber
 }
 
 // Releases the resource according to its type; executors are shut down and awaited until terminated.
