@@ -134,8 +134,8 @@ public fun <T> q(list: List<T>, set: Set<T>): List<T> {
     return list.minus(set)
 }
 
-public fun r(range: CharRange, range1: CharRange): List<Char> {
-    return range.plus(range1)
+public fun r(range: CharRange, other: CharRange): List<Char> {
+    return range.plus(other)
 }
 
 public fun <T> s(list: List<T>, random: Random.Default): T {

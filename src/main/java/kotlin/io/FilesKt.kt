@@ -9,10 +9,10 @@ import java.io.IOException
 
 // Each set bit of defaultMask makes the matching argument take copyTo's default.
 @Throws(IOException::class)
-public fun b(file: File, file1: File, overwrite: Boolean, defaultMask: Int) {
+public fun b(file: File, target: File, overwrite: Boolean, defaultMask: Int) {
     // With overwrite false, an existing target makes copyTo throw FileAlreadyExistsException.
     file.copyTo(
-        file1,
+        target,
         if (defaultMask and 2 != 0) false else overwrite,
         if (defaultMask and 4 != 0) DEFAULT_BUFFER_SIZE else 0
     )

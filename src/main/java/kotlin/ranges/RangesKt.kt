@@ -9,28 +9,28 @@ import io.bidmachine.analytics.internal.a.f
 
 import kotlin.time.Duration
 
-public fun a(d: Double): Double {
+public fun a(value: Double): Double {
     // Negatives become 0.0, and NaN passes through unchanged.
-    return d.coerceAtLeast(0.0)
+    return value.coerceAtLeast(0.0)
 }
 
 @JvmName("b")
-public fun b(dp: Dp, dp1: Dp): Dp {
-    return dp.coerceAtLeast(dp1)
+public fun b(dp: Dp, minimumValue: Dp): Dp {
+    return dp.coerceAtLeast(minimumValue)
 }
 
 @JvmName("c")
-public fun c(duration: Duration, duration1: Duration): Duration {
-    return duration.coerceAtMost(duration1)
+public fun c(duration: Duration, maximumValue: Duration): Duration {
+    return duration.coerceAtMost(maximumValue)
 }
 
-public fun d(range: IntRange, i: Int): Int {
+public fun d(range: IntRange, value: Int): Int {
     // An empty range throws IllegalArgumentException.
-    return i.coerceIn(range)
+    return value.coerceIn(range)
 }
 
-public fun e(l: Long, range: LongRange): Long {
-    return l.coerceIn(range)
+public fun e(value: Long, range: LongRange): Long {
+    return value.coerceIn(range)
 }
 
 public fun f(that: Float): ClosedFloatingPointRange<Float> {
