@@ -56,8 +56,8 @@ import yads.zc3;
 public final class ComparatorDispatcher implements Comparator {
     public final int kind;
 
-    public ComparatorDispatcher(int i) {
-        this.kind = i;
+    public ComparatorDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator

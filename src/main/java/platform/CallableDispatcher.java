@@ -29,9 +29,9 @@ public final class CallableDispatcher implements Callable {
     public final int kind;
     public final Object target;
 
-    public CallableDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallableDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.util.concurrent.Callable

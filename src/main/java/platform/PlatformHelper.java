@@ -22,27 +22,27 @@ public abstract class PlatformHelper {
      * The returned loader searches its own path before delegating to the parent, the reverse of
      * the usual parent-first order.
      */
-    public static DelegateLastClassLoader createDelegateLastClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader createDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static InMemoryDexClassLoader createInMemoryDexClassLoader(ByteBuffer[] byteBufferArr, ClassLoader classLoader) {
-        return new InMemoryDexClassLoader(byteBufferArr, classLoader);
+    public static InMemoryDexClassLoader createInMemoryDexClassLoader(ByteBuffer[] dexBuffers, ClassLoader parent) {
+        return new InMemoryDexClassLoader(dexBuffers, parent);
     }
 
     public static void noOp() {
     }
 
-    public static void disableTextClassifier(s41 s41Var) {
+    public static void disableTextClassifier(s41 view) {
         // NO_OP turns off text classification for this view.
-        s41Var.setTextClassifier(TextClassifier.NO_OP);
+        view.setTextClassifier(TextClassifier.NO_OP);
     }
 
-    public static void showWhenLockedComponent(ComponentActivity componentActivity) {
-        componentActivity.setShowWhenLocked(true);
+    public static void showWhenLockedComponent(ComponentActivity activity) {
+        activity.setShowWhenLocked(true);
     }
 
-    public static void showWhenLockedInMobiAd(InMobiAdActivity inMobiAdActivity) {
-        inMobiAdActivity.setShowWhenLocked(true);
+    public static void showWhenLockedInMobiAd(InMobiAdActivity activity) {
+        activity.setShowWhenLocked(true);
     }
 }

@@ -12,9 +12,9 @@ public final class ValueCallbackDispatcher implements ValueCallback {
     public final int kind;
     public final Object target;
 
-    public ValueCallbackDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ValueCallbackDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.webkit.ValueCallback

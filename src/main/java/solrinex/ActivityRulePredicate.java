@@ -11,9 +11,9 @@ public final class ActivityRulePredicate implements Predicate {
     public final int mode;
     public final ActivityRule rule;
 
-    public ActivityRulePredicate(ActivityRule activityRule, int mode) {
+    public ActivityRulePredicate(ActivityRule rule, int mode) {
         this.mode = mode;
-        this.rule = activityRule;
+        this.rule = rule;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class NativeAdRunnable implements Runnable {
     public final LevelPlayNativeAd ad;
     public final AdInfo info;
 
-    public NativeAdRunnable(LevelPlayNativeAd levelPlayNativeAd, AdInfo adInfo, int i) {
-        this.kind = i;
-        this.ad = levelPlayNativeAd;
-        this.info = adInfo;
+    public NativeAdRunnable(LevelPlayNativeAd ad, AdInfo info, int kind) {
+        this.kind = kind;
+        this.ad = ad;
+        this.info = info;
     }
 
     @Override // java.lang.Runnable

@@ -24,8 +24,8 @@ public final class SdkInitRunnable implements Runnable {
     // Selects which static call run() performs.
     public final int type;
 
-    public SdkInitRunnable(int handler) {
-        this.type = handler;
+    public SdkInitRunnable(int type) {
+        this.type = type;
     }
 
     @Override

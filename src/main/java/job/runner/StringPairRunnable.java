@@ -6,21 +6,21 @@ import com.mbridge.msdk.config.component.common.util.d;
 public final class StringPairRunnable implements Runnable {
 
     // Selects which call run() forwards the two strings to.
-    public final int batch;
+    public final int kind;
     public final String taskToken;
     public final String error;
 
-    public StringPairRunnable(String condition, String name, int p) {
-        this.batch = p;
-        this.taskToken = condition;
-        this.error = name;
+    public StringPairRunnable(String taskToken, String error, int kind) {
+        this.kind = kind;
+        this.taskToken = taskToken;
+        this.error = error;
     }
 
     @Override
     public final void run() {
-        // Batch 0 goes to c_2.c and every other value goes to d.c. Both receive taskToken then
+        // Kind 0 goes to c_2.c and every other value goes to d.c. Both receive taskToken then
         // error, in that order.
-        switch (batch) {
+        switch (kind) {
             case 0:
                 c_2.c(taskToken, error);
                 return;

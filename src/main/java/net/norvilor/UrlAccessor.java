@@ -10,8 +10,8 @@ public final class UrlAccessor implements Function0 {
 
     public final Url url;
 
-    public UrlAccessor(Url url, int i) {
-        this.kind = i;
+    public UrlAccessor(Url url, int kind) {
+        this.kind = kind;
         this.url = url;
     }
 

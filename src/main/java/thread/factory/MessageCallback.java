@@ -12,32 +12,32 @@ import yads.z02;
 
 public final class MessageCallback implements Handler.Callback {
 
-    public final Object limit;
+    public final Object target;
     // Selects which handler the message is passed to.
-    public final int key;
+    public final int kind;
 
-    public MessageCallback(Object merge, int partitions) {
-        this.key = partitions;
-        this.limit = merge;
+    public MessageCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final boolean handleMessage(Message msg) {
-        // limit must have the type that this key casts to, or handleMessage throws
-        // ClassCastException. Keys above 3 and negative keys take the bidmachine ListenerSet
+        // target must have the type that this kind casts to, or handleMessage throws
+        // ClassCastException. Kinds above 3 and negative kinds take the bidmachine ListenerSet
         // branch, and the delegate's result is returned to Handler unchanged.
-        switch (key) {
+        switch (kind) {
             case 0:
-                return ((p_2) limit).a(msg);
+                return ((p_2) target).a(msg);
             case 1:
-                return ListenerSet.b((ListenerSet) limit, msg);
+                return ListenerSet.b((ListenerSet) target, msg);
             case 2:
-                return ((xe3) limit).a(msg);
+                return ((xe3) target).a(msg);
             case 3:
-                return ((z02) limit).a(msg);
+                return ((z02) target).a(msg);
             default:
                 return io.bidmachine.media3.common.util.ListenerSet.b(
-                        (io.bidmachine.media3.common.util.ListenerSet) limit, msg);
+                        (io.bidmachine.media3.common.util.ListenerSet) target, msg);
         }
     }
 }

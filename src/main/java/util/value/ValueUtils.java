@@ -9,30 +9,30 @@ public abstract class ValueUtils {
     /**
      * Example: ('/', "a", "b") gives "a/b".
      */
-    public static String joinWithChar(char c, String str, String str2) {
+    public static String joinWithChar(char separator, String first, String second) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(c);
-        sb.append(str2);
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
         return sb.toString();
     }
 
     /**
-     * Computes (f - f2) * f3 + f5; for example (5, 1, 2, 3) gives 11.
+     * Computes (value - start) * scale + offset; for example (5, 1, 2, 3) gives 11.
      */
-    public static float lerp(float f, float f2, float f3, float f5) {
-        return ((f - f2) * f3) + f5;
+    public static float lerp(float value, float start, float scale, float offset) {
+        return ((value - start) * scale) + offset;
     }
 
-    public static void putColor(int i, int i2, int i3, HashMap map, String str) {
-        map.put(str, Color.rgb(i, i2, i3));
+    public static void putColor(int red, int green, int blue, HashMap map, String key) {
+        map.put(key, Color.rgb(red, green, blue));
     }
 
     /**
      * An index of 1 gives the last element; 0, or more than the size, throws
      * IndexOutOfBoundsException.
      */
-    public static Object getFromEnd(ArrayList arrayList, int i) {
-        return arrayList.get(arrayList.size() - i);
+    public static Object getFromEnd(ArrayList list, int offset) {
+        return list.get(list.size() - offset);
     }
 }

@@ -12,28 +12,28 @@ import androidx.window.layout.adapter.sidecar.SidecarCompat;
 
 public final class ActivityConfigConsumer implements Consumer {
 
-    public final Object tack;
-    public final Object hold;
+    public final Object target;
+    public final Object source;
     // Selects which callback the accepted value is forwarded to.
-    public final int key;
+    public final int kind;
 
-    public ActivityConfigConsumer(Object pricing, Object fn, int capacity) {
-        this.key = capacity;
-        this.tack = pricing;
-        this.hold = fn;
+    public ActivityConfigConsumer(Object target, Object source, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
     }
 
     @Override
     public final void accept(Object param) {
-        // Key 0 needs tack to be a SidecarCompat, hold an Activity and the value a Configuration.
-        // Every other key needs ff3, JavaScriptIsolate and TerminationInfo, and a mismatch throws
+        // Kind 0 needs target to be a SidecarCompat, source an Activity and the value a Configuration.
+        // Every other kind needs ff3, JavaScriptIsolate and TerminationInfo, and a mismatch throws
         // ClassCastException.
-        switch (key) {
+        switch (kind) {
             case 0:
-                SidecarCompat.a((SidecarCompat) tack, (Activity) hold, (Configuration) param);
+                SidecarCompat.a((SidecarCompat) target, (Activity) source, (Configuration) param);
                 return;
             default:
-                ff3.a((ff3) tack, (JavaScriptIsolate) hold, (TerminationInfo) param);
+                ff3.a((ff3) target, (JavaScriptIsolate) source, (TerminationInfo) param);
         }
     }
 }

@@ -14,9 +14,9 @@ public final class ReleaseRunnable implements Runnable {
      */
     public final Object target;
 
-    public ReleaseRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ReleaseRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

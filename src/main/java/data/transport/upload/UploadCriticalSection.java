@@ -16,10 +16,10 @@ public final class UploadCriticalSection implements SynchronizationGuard.Critica
 
     public final TransportContext context;
 
-    public UploadCriticalSection(Uploader uploader, TransportContext transportContext, int i) {
-        this.kind = i;
+    public UploadCriticalSection(Uploader uploader, TransportContext context, int kind) {
+        this.kind = kind;
         this.uploader = uploader;
-        this.context = transportContext;
+        this.context = context;
     }
 
     @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
