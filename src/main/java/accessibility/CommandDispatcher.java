@@ -38,9 +38,9 @@ public final class CommandDispatcher implements AccessibilityViewCommand, ue3, L
     /**
      * Here the target comes first and the int second, the reverse of the BMError constructor.
      */
-    public CommandDispatcher(Object obj, int i) {
-        this.target = obj;
-        this.type = i;
+    public CommandDispatcher(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 
     @Override // com.vallania.sdk.video.exo.util.m
@@ -51,8 +51,7 @@ public final class CommandDispatcher implements AccessibilityViewCommand, ue3, L
 
     @Override // io.bidmachine.utils.lazy.LazyValue
     public Object get_2() {
-        BMError target = (BMError) this.target;
-        return EventTrackerImpl.a(this.type, target);
+        return EventTrackerImpl.a(this.type, (BMError) this.target);
     }
 
     @Override // yads.ue3

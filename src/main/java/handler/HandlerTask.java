@@ -16,17 +16,16 @@ public final class HandlerTask implements Runnable {
 
     @Override
     public final void run() {
-
-// Action 0 passes handler and value to BackgroundThreadStateHandler.b. Any other action value
-// passes them to a instead.
-switch (this.action) {
-    default: {
-        BackgroundThreadStateHandler.a(this.handler, this.value);
-        break;
-    }
-    case 0: {
-        BackgroundThreadStateHandler.b(this.handler, this.value);
-    }
-}
+        // Action 0 passes handler and value to BackgroundThreadStateHandler.b. Any other action value
+        // passes them to a instead.
+        switch (this.action) {
+            default: {
+                BackgroundThreadStateHandler.a(this.handler, this.value);
+                break;
+            }
+            case 0: {
+                BackgroundThreadStateHandler.b(this.handler, this.value);
+            }
+        }
     }
 }

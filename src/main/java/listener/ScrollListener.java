@@ -24,15 +24,15 @@ implements ViewTreeObserver.OnScrollChangedListener {
         // mismatch throws ClassCastException on the first scroll change.
         switch (this.action) {
             default: {
-                AndroidComposeView.a((AndroidComposeView)this.target);
+                AndroidComposeView.a((AndroidComposeView) this.target);
                 break;
             }
             case 1: {
-                d.b((d)this.target);
+                d.b((d) this.target);
                 break;
             }
             case 0: {
-                ((i)this.target).c();
+                ((i) this.target).c();
             }
         }
     }

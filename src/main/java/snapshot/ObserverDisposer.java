@@ -23,16 +23,13 @@ public final class ObserverDisposer implements ObserverHandle {
 
     @Override
     public final void dispose() {
-        // The companion methods are static, so the null receiver is never dereferenced.
         switch (this.action) {
             default: {
-                Snapshot.Companion companion = null;
-                companion.a((Function1)this.observer);
+                Snapshot.Companion.a((Function1) this.observer);
                 break;
             }
             case 0: {
-                Snapshot.Companion companion = null;
-                companion.b((Function2)this.observer);
+                Snapshot.Companion.b((Function2) this.observer);
             }
         }
     }

@@ -10,6 +10,6 @@ public final class CompatInvocationHandler implements InvocationHandler {
     public final Object invoke(Object proxy, Method method, Object[] args) {
         // Every method called on the proxy comes through here, with its proxy, method and
         // arguments passed on as received.
-        return ((EmbeddingCompat.Companion) null).a(proxy, method, args);
+        return EmbeddingCompat.Companion.a(proxy, method, args);
     }
 }

@@ -77,22 +77,20 @@ k {
 
     @Override
     public final e0 a(l0_2 first, i0_2 second) {
-
-return com.vallania.sdk.okhttp3.b.b(first, second);
+        return com.vallania.sdk.okhttp3.b.b(first, second);
     }
 
     @Override
     public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
-
-// Action 2 checks frames with Id3Decoder. Any other value uses the Mp3Extractor predicate.
-switch (this.action) {
-    default: {
-        return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
-    }
-    case 2: {
-        return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
-    }
-}
+        // Action 2 checks frames with Id3Decoder. Any other value uses the Mp3Extractor predicate.
+        switch (this.action) {
+            default: {
+                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
+            }
+            case 2: {
+                return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+            }
+        }
     }
 
     /**
@@ -100,8 +98,7 @@ switch (this.action) {
      */
     @Override
     public final void invoke(Object object) {
-
-((Player.Listener)object).onRenderedFirstFrame();
+        ((Player.Listener) object).onRenderedFirstFrame();
     }
 
     /**
@@ -109,8 +106,7 @@ switch (this.action) {
      */
     @Override
     public final void release() {
-
-DrmSessionManager.DrmSessionReference.a();
+        DrmSessionManager.DrmSessionReference.a();
     }
 
     /**
@@ -118,80 +114,73 @@ DrmSessionManager.DrmSessionReference.a();
      */
     @Override
     public final boolean run(View view) {
-
-boolean bl = view.hasFocus();
-return bl;
+        return view.hasFocus();
     }
 
     @Override
     public final l a(Bundle bundle) {
-
-// Actions 18 to 28 each pick their own factory. Action 17 falls out of the switch to b1.a below.
-// Any other value, including 0, uses r2.a.
-switch (this.action) {
-    default: {
-        return r2.a(bundle);
-    }
-    case 28: {
-        return r1_2.b(bundle);
-    }
-    case 27: {
-        return p2.a(bundle);
-    }
-    case 26: {
-        return p0.b(bundle);
-    }
-    case 25: {
-        return n2.a(bundle);
-    }
-    case 24: {
-        return n0.a(bundle);
-    }
-    case 23: {
-        return l2.b(bundle);
-    }
-    case 22: {
-        return k2.b(bundle);
-    }
-    case 21: {
-        return h1.a(bundle);
-    }
-    case 20: {
-        return g2.a(bundle);
-    }
-    case 19: {
-        return f1.a(bundle);
-    }
-    case 18: {
-        return e1.a(bundle);
-    }
-    case 17: 
-}
-return b1.a(bundle);
+        // Actions 18 to 28 each pick their own factory. Action 17 falls out of the switch to b1.a below.
+        // Any other value, including 0, uses r2.a.
+        switch (this.action) {
+            default: {
+                return r2.a(bundle);
+            }
+            case 28: {
+                return r1_2.b(bundle);
+            }
+            case 27: {
+                return p2.a(bundle);
+            }
+            case 26: {
+                return p0.b(bundle);
+            }
+            case 25: {
+                return n2.a(bundle);
+            }
+            case 24: {
+                return n0.a(bundle);
+            }
+            case 23: {
+                return l2.b(bundle);
+            }
+            case 22: {
+                return k2.b(bundle);
+            }
+            case 21: {
+                return h1.a(bundle);
+            }
+            case 20: {
+                return g2.a(bundle);
+            }
+            case 19: {
+                return f1.a(bundle);
+            }
+            case 18: {
+                return e1.a(bundle);
+            }
+            case 17:
+        }
+        return b1.a(bundle);
     }
 
     @Override
     public final void invoke(Object object, FlagSet flagSet) {
-
-DefaultAnalyticsCollector.g((AnalyticsListener)object, flagSet);
+        DefaultAnalyticsCollector.g((AnalyticsListener) object, flagSet);
     }
 
     @Override
     public final ObjectInputStream a(InputStream inputStream) throws IOException {
-        ObjectInputStream objectInputStream = o_2.a(inputStream);
-        return objectInputStream;
+        return o_2.a(inputStream);
     }
 
     @Override
     public final List a(String value) {
-
-List list = com.vallania.sdk.okhttp3.m.b(value);
-return list;
+        return com.vallania.sdk.okhttp3.m.b(value);
     }
 
     @Override
     public final void a(Object object) {
-        b0_2.b((x1)object);
+        b0_2.b((x1) object);
     }
 
     @Override
@@ -200,19 +189,19 @@ return list;
         // Any other value shuts down an ExecutorService, so the argument type depends on action.
         switch (this.action) {
             default: {
-                ((ExecutorService)object).shutdown();
+                ((ExecutorService) object).shutdown();
                 break;
             }
             case 7: {
-                ((DrmSessionEventListener.EventDispatcher)object).drmKeysLoaded();
+                ((DrmSessionEventListener.EventDispatcher) object).drmKeysLoaded();
                 break;
             }
             case 6: {
-                ((DrmSessionEventListener.EventDispatcher)object).drmKeysRemoved();
+                ((DrmSessionEventListener.EventDispatcher) object).drmKeysRemoved();
                 break;
             }
             case 5: {
-                ((DrmSessionEventListener.EventDispatcher)object).drmKeysRestored();
+                ((DrmSessionEventListener.EventDispatcher) object).drmKeysRestored();
             }
         }
     }

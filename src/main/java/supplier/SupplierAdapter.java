@@ -25,23 +25,19 @@ implements Supplier {
         // the switch to a below. Other actions need an AtomicBoolean and return its value boxed.
         switch (this.action) {
             default: {
-                return ((AtomicBoolean)this.target).get();
+                return ((AtomicBoolean) this.target).get();
             }
             case 3: {
-                Object object = ExoPlayer.Builder.d((Context)this.target);
-                return object;
+                return ExoPlayer.Builder.d((Context) this.target);
             }
             case 2: {
-                Object object = ExoPlayer.Builder.c((Context)this.target);
-                return object;
+                return ExoPlayer.Builder.c((Context) this.target);
             }
             case 1: {
-                Object object = ExoPlayer.Builder.b((Context)this.target);
-                return object;
+                return ExoPlayer.Builder.b((Context) this.target);
             }
-            case 0: 
+            case 0:
         }
-        Object object = ExoPlayer.Builder.a((Context)this.target);
-        return object;
+        return ExoPlayer.Builder.a((Context) this.target);
     }
 }
