@@ -23,7 +23,7 @@ public class ThreadFactoryTest {
     }
   }
 
-  @Test public void messageGoesToTheKeyTarget() {
+  @Test public void messageGoesToTheKindTarget() {
     yads.xe3 target = mock(yads.xe3.class);
     io.bidmachine.media3.common.util.ListenerSet set = mock(io.bidmachine.media3.common.util.ListenerSet.class);
     Message msg = mock(Message.class);

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.mockito.MockedStatic;
 
 public class ActivityConfigConsumerTest {
-  @Test public void keyPicksTheConsumer() {
+  @Test public void kindPicksTheConsumer() {
     SidecarCompat sidecar = mock(SidecarCompat.class);
     Activity activity = mock(Activity.class);
     Configuration config = new Configuration();
