@@ -37,93 +37,83 @@ import yads.ue3;
 import yads.xe3;
 
 /**
- * Runnable that forwards one Object, one int and a second Object to a target chosen by
- * abiDeterminer. The casts happen inside run. A selector paired with arguments of the wrong types
+ * Runnable that forwards one Object, one int and a second Object to a call chosen by
+ * kind. The casts happen inside run. A selector paired with arguments of the wrong types
  * therefore fails with ClassCastException only when the task runs, on whatever thread runs it.
  */
 public final class ArgRunnable implements Runnable {
-    public final int abiDeterminer;
-    public final Object limit;
-    public final int minFreq;
-    public final Object stream;
+    public final int kind;
+    public final Object argument;
+    public final int code;
+    public final Object target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.abiDeterminer;
-        Object stream = this.stream;
-        int minFreq = this.minFreq;
-        Object limit = this.limit;
-        // Argument order differs by branch: some targets take (stream, minFreq, limit) and others
-        // (stream, limit, minFreq). Check the target signature before moving a case. Any selector
+        // Argument order differs by branch: some calls take (target, code, argument) and others
+        // (target, argument, code). Check the callee's signature before moving a case. Any selector
         // above 18 or below 0 reaches the default branch.
         switch (kind) {
             case 0:
-                DeviceProfileWriter.a((DeviceProfileWriter) stream, minFreq, limit);
+                DeviceProfileWriter.a((DeviceProfileWriter) target, code, argument);
                 return;
             case 1:
-                ProfileInstaller.a((ProfileInstaller.DiagnosticsCallback) stream, minFreq, limit);
+                ProfileInstaller.a((ProfileInstaller.DiagnosticsCallback) target, code, argument);
                 return;
             case 2:
-                CopyOnWriteArraySet listeners = (CopyOnWriteArraySet) stream;
-                m listenerInvocation = (m) limit;
-                p_2.a(listeners, minFreq, listenerInvocation);
+                p_2.a((CopyOnWriteArraySet) target, code, (m) argument);
                 return;
             case 3:
-                CopyOnWriteArraySet mediaListeners = (CopyOnWriteArraySet) stream;
-                ListenerSet.Event mediaEvent = (ListenerSet.Event) limit;
-                ListenerSet.a(mediaListeners, minFreq, mediaEvent);
+                ListenerSet.a((CopyOnWriteArraySet) target, code, (ListenerSet.Event) argument);
                 return;
             case 4:
-                ib.a((Ej) stream, (ib) limit, minFreq);
+                ib.a((Ej) target, (ib) argument, code);
                 return;
             case 5:
-                t2.a((t2) stream, (Ej) limit, minFreq);
+                t2.a((t2) target, (Ej) argument, code);
                 return;
             case 6:
-                ComponentActivity$activityResultRegistry$1.c((ComponentActivity$activityResultRegistry$1) stream, minFreq, (ActivityResultContract.SynchronousResult) limit);
+                ComponentActivity$activityResultRegistry$1.c((ComponentActivity$activityResultRegistry$1) target, code, (ActivityResultContract.SynchronousResult) argument);
                 return;
             case 7:
-                ComponentActivity$activityResultRegistry$1.b((ComponentActivity$activityResultRegistry$1) stream, minFreq, (IntentSender.SendIntentException) limit);
+                ComponentActivity$activityResultRegistry$1.b((ComponentActivity$activityResultRegistry$1) target, code, (IntentSender.SendIntentException) argument);
                 return;
             case 8:
-                xe3.a((CopyOnWriteArraySet) stream, minFreq, (ue3) limit);
+                xe3.a((CopyOnWriteArraySet) target, code, (ue3) argument);
                 return;
             case 9:
-                DrmSessionEventListener.EventDispatcher.c((DrmSessionEventListener.EventDispatcher) stream, (DrmSessionEventListener) limit, minFreq);
+                DrmSessionEventListener.EventDispatcher.c((DrmSessionEventListener.EventDispatcher) target, (DrmSessionEventListener) argument, code);
                 return;
             case 10:
-                MaxAdPlacer.b((MaxAdPlacer) stream, minFreq, (Collection) limit);
+                MaxAdPlacer.b((MaxAdPlacer) target, code, (Collection) argument);
                 return;
             case 11:
-                ac$a.d((F2) stream, minFreq, (String) limit);
+                ac$a.d((F2) target, code, (String) argument);
                 return;
             case 12:
-                BannerRequest.e((BannerRequest) stream, (BannerRequest.Callback) limit, minFreq);
+                BannerRequest.e((BannerRequest) target, (BannerRequest.Callback) argument, code);
                 return;
             case 13:
-                BannerStandard.d((BannerStandard) stream, (l7) limit, minFreq);
+                BannerStandard.d((BannerStandard) target, (l7) argument, code);
                 return;
             case 14:
-                StartAppAd.a((StartAppAd) stream, (AdEventListener) limit, minFreq);
+                StartAppAd.a((StartAppAd) target, (AdEventListener) argument, code);
                 return;
             case 15:
-                SdkProperties.d((InitializationListener) stream, minFreq, (String) limit);
+                SdkProperties.d((InitializationListener) target, code, (String) argument);
                 return;
-            // This is an instance call, so a null stream throws NullPointerException here. The
-            // static branches receive a null stream as given.
+            // This is an instance call, so a null target throws NullPointerException here. The
+            // static branches receive a null target as given.
             case 16:
-                ((DatabaseApiProvider) stream).a(minFreq, (ApiResultCallback) limit);
+                ((DatabaseApiProvider) target).a(code, (ApiResultCallback) argument);
                 return;
             case 17:
-                CopyOnWriteArraySet bidmachineListeners = (CopyOnWriteArraySet) stream;
-                io.bidmachine.media3.common.util.ListenerSet.Event bidmachineEvent = (io.bidmachine.media3.common.util.ListenerSet.Event) limit;
-                io.bidmachine.media3.common.util.ListenerSet.a(bidmachineListeners, minFreq, bidmachineEvent);
+                io.bidmachine.media3.common.util.ListenerSet.a((CopyOnWriteArraySet) target, code, (io.bidmachine.media3.common.util.ListenerSet.Event) argument);
                 return;
             case 18:
-                i.a((j) stream, (Bitmap) limit, minFreq);
+                i.a((j) target, (Bitmap) argument, code);
                 return;
             default:
-                io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher.f((io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) stream, (io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener) limit, minFreq);
+                io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher.f((io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) target, (io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener) argument, code);
                 return;
         }
     }
@@ -131,17 +121,17 @@ public final class ArgRunnable implements Runnable {
     /**
      * Both constructors fill the same four fields and differ only in where the int argument sits.
      */
-    public ArgRunnable(Object stream, int minFreq, Object limit, int abiDeterminer) {
-        this.abiDeterminer = abiDeterminer;
-        this.stream = stream;
-        this.minFreq = minFreq;
-        this.limit = limit;
+    public ArgRunnable(Object target, int code, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.code = code;
+        this.argument = argument;
     }
 
-    public ArgRunnable(Object stream, Object limit, int minFreq, int abiDeterminer) {
-        this.abiDeterminer = abiDeterminer;
-        this.stream = stream;
-        this.limit = limit;
-        this.minFreq = minFreq;
+    public ArgRunnable(Object target, Object argument, int code, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.code = code;
     }
 }

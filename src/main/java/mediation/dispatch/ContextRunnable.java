@@ -16,14 +16,12 @@ import com.tiktok.appevents.TTIdentifierFactory;
  * selector still runs something instead of failing.
  */
 public final class ContextRunnable implements Runnable {
-    public final int abiDeterminer;
-    public final Context vulkanApi;
+    public final int kind;
+    public final Context context;
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.abiDeterminer;
-        Context context = this.vulkanApi;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ProfileInstallerInitializer.c(context);
                 return;
@@ -48,8 +46,8 @@ public final class ContextRunnable implements Runnable {
         }
     }
 
-    public ContextRunnable(Context context, int i) {
-        this.abiDeterminer = i;
-        this.vulkanApi = context;
+    public ContextRunnable(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
     }
 }

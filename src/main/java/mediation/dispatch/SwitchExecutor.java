@@ -13,11 +13,11 @@ import java.util.concurrent.Executor;
  * default branch.
  */
 public final class SwitchExecutor implements Executor {
-    public final int abiDeterminer;
+    public final int kind;
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        switch (this.abiDeterminer) {
+        switch (this.kind) {
             case 0:
                 runnable.run();
                 return;
@@ -39,7 +39,7 @@ public final class SwitchExecutor implements Executor {
         }
     }
 
-    public SwitchExecutor(int i) {
-        this.abiDeterminer = i;
+    public SwitchExecutor(int kind) {
+        this.kind = kind;
     }
 }
