@@ -22,17 +22,11 @@ public final class DatabaseCallTask implements Runnable {
         switch (this.type) {
             // Only 0 reads. Every other value, not just 1, performs a write.
             case 0: {
-                DatabaseApiProvider databaseApiProvider = this.provider;
-                String param = this.param;
-                ApiResultCallback apiResultCallback = this.callback;
-                databaseApiProvider.handleRead(param, apiResultCallback);
+                provider.handleRead(param, callback);
                 return;
             }
             default: {
-                DatabaseApiProvider databaseApiProvider = this.provider;
-                String param = this.param;
-                ApiResultCallback apiResultCallback = this.callback;
-                databaseApiProvider.handleWrite(param, apiResultCallback);
+                provider.handleWrite(param, callback);
                 return;
             }
         }

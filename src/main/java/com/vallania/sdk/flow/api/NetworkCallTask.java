@@ -11,10 +11,10 @@ public final class NetworkCallTask implements Runnable {
     public final AdResponse response;
     public final int type;
 
-    public NetworkCallTask(NetworkApiProvider networkApiProvider, AdResponse AdResponse, int type) {
+    public NetworkCallTask(NetworkApiProvider networkApiProvider, AdResponse response, int type) {
         this.type = type;
         this.provider = networkApiProvider;
-        this.response = AdResponse;
+        this.response = response;
     }
 
     @Override
