@@ -26,8 +26,8 @@ public final class ComponentTask implements Runnable {
     /**
      * The kind comes last in the argument list though it is stored first.
      */
-    public ComponentTask(c_2 executor, IComponent component, com.vallania.sdk.flow.context.a_2 context, IComponent.ComponentCallback callback, JSONObject payload, int i) {
-        this.kind = i;
+    public ComponentTask(c_2 executor, IComponent component, com.vallania.sdk.flow.context.a_2 context, IComponent.ComponentCallback callback, JSONObject payload, int kind) {
+        this.kind = kind;
         this.executor = executor;
         this.component = component;
         this.context = context;

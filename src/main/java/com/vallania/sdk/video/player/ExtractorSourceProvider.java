@@ -16,8 +16,8 @@ public final class ExtractorSourceProvider implements x, com.vallania.sdk.video.
   }
 
   @Override
-  public y a(com.vallania.sdk.video.exo.analytics.f contentType) {
-    return VideoPlayerImpl.createExtractorSource(extractors, contentType);
+  public y a(com.vallania.sdk.video.exo.analytics.f playerId) {
+    return VideoPlayerImpl.createExtractorSource(extractors, playerId);
   }
 
   @Override
