@@ -118,7 +118,7 @@ public class WebViewApiProvider implements ApiProvider {
             }
             com.vallania.sdk.base.common.view.BaseAdView webView = (com.vallania.sdk.base.common.view.BaseAdView) webViewTemp;
             webView.setAdWebViewListener(null);
-            if (((Map<String, Object>) context.get("webViewParams")) != null) {
+            if (context.get("webViewParams") != null) {
                 Map<String, Object> paramsSeparate = (Map<String, Object>) context.get("webViewParams");
                 if (paramsSeparate != null) {
                     paramsSeparate.remove("listenerParams");
@@ -424,29 +424,29 @@ public class WebViewApiProvider implements ApiProvider {
             return null;
         }
         DataInfo dataInfo = new DataInfo();
-        AdResponse rawPrt = (AdResponse) context.get("show_ad");
-        if (rawPrt == null) {
+        AdResponse adResponse = (AdResponse) context.get("show_ad");
+        if (adResponse == null) {
             return null;
         }
-        Object paramTemp = paramsSeparate.get("urlParams");
-        Object paramTemp2 = paramsSeparate.get("mraidParams");
-        Object paramTemp3 = paramsSeparate.get("listenerParams");
-        Object paramTemp4 = paramsSeparate.get("displayTypeParams");
+        Object urlParam = paramsSeparate.get("urlParams");
+        Object mraidParam = paramsSeparate.get("mraidParams");
+        Object listenerParam = paramsSeparate.get("listenerParams");
+        Object displayTypeParam = paramsSeparate.get("displayTypeParams");
 
-        dataInfo.adResponse = rawPrt;
-        if (paramTemp instanceof String) {
-            dataInfo.templateUrl = (String) paramTemp;
+        dataInfo.adResponse = adResponse;
+        if (urlParam instanceof String) {
+            dataInfo.templateUrl = (String) urlParam;
         }
         // Only a boxed Integer is accepted. A Long or String value leaves mraidMode at 0, which
         // selects the banner view unless the refactor flag is 1.
-        if (paramTemp2 instanceof Integer) {
-            dataInfo.mraidMode = (Integer) paramTemp2;
+        if (mraidParam instanceof Integer) {
+            dataInfo.mraidMode = (Integer) mraidParam;
         }
-        if (paramTemp3 instanceof AdWebViewListener) {
-            dataInfo.listener = (AdWebViewListener) paramTemp3;
+        if (listenerParam instanceof AdWebViewListener) {
+            dataInfo.listener = (AdWebViewListener) listenerParam;
         }
-        if (paramTemp4 instanceof DisplayType) {
-            dataInfo.displayType = (DisplayType) paramTemp4;
+        if (displayTypeParam instanceof DisplayType) {
+            dataInfo.displayType = (DisplayType) displayTypeParam;
         }
         return dataInfo;
     }
@@ -494,11 +494,9 @@ public class WebViewApiProvider implements ApiProvider {
             baseAdView = new MraidV2AdView(params);
         } else if (dataInfo.mraidMode == 0) {
             // The banner view is given a null Android context, unlike both MRAID views.
-            BannerAdView bannerAdView = new BannerAdView(null, adResponse, endCard);
-            baseAdView = bannerAdView;
+            baseAdView = new BannerAdView(null, adResponse, endCard);
         } else {
-            MraidAdView mraidAdView = new MraidAdView(context, adResponse, isInterstitial, endCard);
-            baseAdView = mraidAdView;
+            baseAdView = new MraidAdView(context, adResponse, isInterstitial, endCard);
         }
         // Applied after construction for all three view types, so a null listener leaves the view
         // without one.
