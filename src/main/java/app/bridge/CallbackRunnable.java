@@ -27,20 +27,12 @@ public final class CallbackRunnable implements Runnable {
         // Both constructors set caseId to 0 or 1, so no other value can reach this switch.
         switch (caseId) {
             case 0:
-                {
-                    v receiver = (v) target;
-                    MaxAd adCopy = (MaxAd) payload;
-                    v.a(receiver, code, position, adCopy);
-                }
+                v.a((v) target, code, position, (MaxAd) payload);
                 break;
 
             case 1:
-                {
-                    DisclaimerView receiver = (DisclaimerView) target;
-                    String message = (String) payload;
-                    // Argument order differs from case 0: payload first, then code and position.
-                    receiver.a(message, code, position);
-                }
+                // Argument order differs from case 0: payload first, then code and position.
+                ((DisclaimerView) target).a((String) payload, code, position);
                 break;
         }
     }
