@@ -27,10 +27,10 @@ public final class AppOpenAdInvoker implements Function1 {
      * mode is passed as a plain int in every case, but at a different argument position in each.
      */
     public final int mode;
-    public final Object adapter;
-    public final Object context;
-    public final Object listener;
-    public final Object extra;
+    public final Object target;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * Always selects case 0; the parameter types match that case's casts.
@@ -38,10 +38,10 @@ public final class AppOpenAdInvoker implements Function1 {
     public AppOpenAdInvoker(int mode, alm adapter, Context context, MediatedAppOpenAdAdapter.MediatedAppOpenAdAdapterListener listener, String extra) {
         this.caseId = 0;
         this.mode = mode;
-        this.adapter = adapter;
-        this.context = context;
-        this.listener = listener;
-        this.extra = extra;
+        this.target = adapter;
+        this.first = context;
+        this.second = listener;
+        this.third = extra;
     }
 
     @Override
@@ -49,25 +49,25 @@ public final class AppOpenAdInvoker implements Function1 {
     // Only 0, 1 and 2 are matched. Any other caseId reaches the StartAppAd call after the switch.
     switch (caseId) {
         case 0:
-            return alm.a(mode, (alm)adapter, (Context)context, (MediatedAppOpenAdAdapter.MediatedAppOpenAdAdapterListener)listener, (String)extra, (k)value);
+            return alm.a(mode, (alm)target, (Context)first, (MediatedAppOpenAdAdapter.MediatedAppOpenAdAdapterListener)second, (String)third, (k)value);
         case 1:
-            return gn1.a((y32)adapter, (Function1)context, (gn1)listener, mode, (Function1)extra, (ru2)value);
+            return gn1.a((y32)target, (Function1)first, (gn1)second, mode, (Function1)third, (ru2)value);
         case 2:
-            return BannerStandard.a((BannerStandard)adapter, (l7)context, (AdUnitConfig)listener, mode, (MetaData)extra, (ga)value);
+            return BannerStandard.a((BannerStandard)target, (l7)first, (AdUnitConfig)second, mode, (MetaData)third, (ga)value);
     }
-    return StartAppAd.d((StartAppAd)adapter, (AdEventListener)context, (AdUnitConfig)listener, mode, (MetaData)extra, (k7)value);
+    return StartAppAd.d((StartAppAd)target, (AdEventListener)first, (AdUnitConfig)second, mode, (MetaData)third, (k7)value);
     }
 
     /**
      * caseId is last and mode sits fourth, unlike the other constructor. The values must have the
      * types the chosen case casts them to.
      */
-    public AppOpenAdInvoker(Object adapter, Object context, Object listener, int mode, Object extra, int caseId) {
+    public AppOpenAdInvoker(Object target, Object first, Object second, int mode, Object third, int caseId) {
         this.caseId = caseId;
-        this.adapter = adapter;
-        this.context = context;
-        this.listener = listener;
+        this.target = target;
+        this.first = first;
+        this.second = second;
         this.mode = mode;
-        this.extra = extra;
+        this.third = third;
     }
 }
