@@ -32,7 +32,7 @@ public class MidiPlayerMonitor {
     private Handler handler;//handler
     private HandlerThread monitorThread;//extra handler thread
 
-    private Runnable bufferTimeoutTask, firstFrameTimeoutTask;//buffer check and first frame timeout
+    private Runnable bufferCheckTask, firstFrameTimeoutTask;//buffer check and first frame timeout
 
     //首帧渲染超时时长
     private long firstFrameTimeout;
@@ -80,7 +80,7 @@ public class MidiPlayerMonitor {
      * init task
      */
     private void initTasks() {
-        bufferTimeoutTask = () -> checkBuffering();
+        bufferCheckTask = () -> checkBuffering();
         firstFrameTimeoutTask = () -> checkFirstFrameTimeout();
     }
 
@@ -117,8 +117,8 @@ public class MidiPlayerMonitor {
      * Schedule the next buffer check in one second
      */
     private void scheduleBufferCheck() {
-        if (handler != null && bufferTimeoutTask != null) {
-            handler.postDelayed(bufferTimeoutTask, 1 * 1000);
+        if (handler != null && bufferCheckTask != null) {
+            handler.postDelayed(bufferCheckTask, 1 * 1000);
         }
     }
 
@@ -189,7 +189,7 @@ public class MidiPlayerMonitor {
         if (handler != null) {
             // The first check runs at once. After release the handler is null, so nothing is
             // posted, yet true is still returned.
-            handler.post(bufferTimeoutTask);//post handler
+            handler.post(bufferCheckTask);//post handler
         }
         return true;
     }
@@ -218,9 +218,9 @@ public class MidiPlayerMonitor {
     /**
      * buffer progress
      */
-    private void notifyBufferProgress(String msg, int minBufferSize) {
+    private void notifyBufferProgress(String path, int minBufferSize) {
         if (listener != null) {
-            listener.onBufferProgress(msg, minBufferSize);
+            listener.onBufferProgress(path, minBufferSize);
         }
     }
 
@@ -231,8 +231,8 @@ public class MidiPlayerMonitor {
      */
     public void cancelBufferCheck() {
         buffering = false;
-        if (handler != null && bufferTimeoutTask != null) {
-            handler.removeCallbacks(bufferTimeoutTask);
+        if (handler != null && bufferCheckTask != null) {
+            handler.removeCallbacks(bufferCheckTask);
         }
     }
 
