@@ -9,25 +9,25 @@ import java.util.concurrent.Callable;
  */
 public final class PluginCallTask implements Callable {
     public final AndroidPlugin plugin;
-    public final int tripl_filenode;
-    public final String unwrap_type_kt;
-    public final String use_intuitive_type_kt;
+    public final int kind;
+    public final String first;
+    public final String second;
 
-    public PluginCallTask(AndroidPlugin androidPlugin, String str, String str2, int i) {
-        this.tripl_filenode = i;
-        this.plugin = androidPlugin;
-        this.unwrap_type_kt = str;
-        this.use_intuitive_type_kt = str2;
+    public PluginCallTask(AndroidPlugin plugin, String first, String second, int kind) {
+        this.kind = kind;
+        this.plugin = plugin;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // Only 0 selects b; every other value, negatives included, selects a.
-        switch (this.tripl_filenode) {
+        switch (this.kind) {
             case 0:
-                return AndroidPlugin.b(this.plugin, this.unwrap_type_kt, this.use_intuitive_type_kt);
+                return AndroidPlugin.b(this.plugin, this.first, this.second);
             default:
-                return AndroidPlugin.a(this.plugin, this.unwrap_type_kt, this.use_intuitive_type_kt);
+                return AndroidPlugin.a(this.plugin, this.first, this.second);
         }
     }
 }
