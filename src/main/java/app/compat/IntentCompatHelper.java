@@ -29,12 +29,12 @@ public abstract class IntentCompatHelper {
 
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, BackInvokeCallback backInvokeCallback) {
         // Registers at priority 0. The BackCallback overload below does the same.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(0, backInvokeCallback);
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, backInvokeCallback);
     }
 
     public static PackageManager.PackageInfoFlags createPackageInfoFlags() {
         // The flag bits are fixed at 128. The resolve flags below carry none.
-        return PackageManager.PackageInfoFlags.of(128L);
+        return PackageManager.PackageInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
     public static PackageManager.ResolveInfoFlags createResolveInfoFlags() {
@@ -42,7 +42,7 @@ public abstract class IntentCompatHelper {
     }
 
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, BackCallback backCallback) {
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(0, backCallback);
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, backCallback);
     }
 
     /**

@@ -34,7 +34,7 @@ public abstract class ModernApiHelper {
 
     public static void enableSurfaceLifecycle(SurfaceView surfaceView) {
         // Mode 2 is hard-coded, so callers cannot choose another lifecycle mode.
-        surfaceView.setSurfaceLifecycle(2);
+        surfaceView.setSurfaceLifecycle(SurfaceView.SURFACE_LIFECYCLE_FOLLOWS_ATTACHMENT);
     }
 
     public static void setBackgroundActivityStartMode(ActivityOptions activityOptions, int i) {

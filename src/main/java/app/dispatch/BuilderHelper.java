@@ -64,7 +64,7 @@ public abstract class BuilderHelper {
 
     public static void setTrackStateDefault(TrackChangeEvent.Builder builder) {
         // Always sets state 0; callers cannot pass another state.
-        builder.setTrackState(0);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
     }
 
     public static void setTrackVideoFrameRate(TrackChangeEvent.Builder builder, float frameRate) {

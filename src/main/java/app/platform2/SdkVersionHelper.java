@@ -2,36 +2,38 @@ package app.platform2;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import java.util.List;
 
 public abstract class SdkVersionHelper {
     public static int getAdServicesExtensionVersion() {
-        return SdkExtensions.getExtensionVersion(1000000);
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 
     public static void setNavigationBarsLight(WindowInsetsController controller, int i) {
         // Mask 16 limits the change to that bit; i gives its new value, so 0 clears it.
-        controller.setSystemBarsAppearance(i, 16);
+        controller.setSystemBarsAppearance(i, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static int getExtensionVersionS() {
-        return SdkExtensions.getExtensionVersion(31);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
     }
 
     public static void setStatusBarLight(WindowInsetsController controller, int i) {
         // Same as above with mask 8.
-        controller.setSystemBarsAppearance(i, 8);
+        controller.setSystemBarsAppearance(i, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static int getExtensionVersion34() {
-        return SdkExtensions.getExtensionVersion(34);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.UPSIDE_DOWN_CAKE);
     }
 
     public static Context createOverlayWindowContext(Context context) {
-        return context.createWindowContext(2038, null);
+        return context.createWindowContext(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, null);
     }
 
     public static List getHistoricalExitReasons(ActivityManager manager) {
@@ -55,7 +57,7 @@ public abstract class SdkVersionHelper {
     }
 
     public static int getExtensionVersion33() {
-        return SdkExtensions.getExtensionVersion(33);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU);
     }
 
     public static void clearSystemBarsAppearance(WindowInsetsController controller, int i) {

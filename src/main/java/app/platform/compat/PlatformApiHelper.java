@@ -52,7 +52,7 @@ public abstract class PlatformApiHelper {
 
     // Mode 1: background activity starts allowed.
     public static ActivityOptions allowBackgroundActivityStart(ActivityOptions activityOptions) {
-        return activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+        return activityOptions.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 
     // Mode 3: background activity starts always allowed.
@@ -62,12 +62,12 @@ public abstract class PlatformApiHelper {
 
     // Override type 1: close transition.
     public static void overrideCloseTransition(Activity activity) {
-        activity.overrideActivityTransition(1, 0, 0, 0);
+        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 0, 0, 0);
     }
 
     // Override type 0: open transition.
     public static void overrideOpenTransition(Activity activity) {
-        activity.overrideActivityTransition(0, 0, 0, 0);
+        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, 0, 0, 0);
     }
 
     public static Context createDeviceContext(int deviceId, Context context) {
@@ -77,6 +77,6 @@ public abstract class PlatformApiHelper {
     public static float deriveDimension(float f, DisplayMetrics displayMetrics) {
         // Unit 1 is COMPLEX_UNIT_DIP, so this treats f as pixels and returns the dip value; for
         // example, 20 at density 2.0 gives 10.
-        return TypedValue.deriveDimension(1, f, displayMetrics);
+        return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_DIP, f, displayMetrics);
     }
 }
