@@ -98,13 +98,13 @@ public final class ObjectFactory implements DebugViewProvider, EventListener.Fac
         }
     }
 
-    // Номер варианта: по нему construct() и get_2() выбирают, что вернуть.
+    // Picks what construct() and get_2() return.
     public final int kind;
 
     /**
-     * i is stored without a range check, so unknown values reach the default branches.
+     * kind is stored without a range check, so unknown values reach the default branches.
      */
-    public ObjectFactory(int i) { // Конструктор класса ObjectFactory
-        this.kind = i;
+    public ObjectFactory(int kind) {
+        this.kind = kind;
     }
 }
