@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class DispatchRunnable implements Runnable {
 
-    // Номер варианта: по нему run() выбирает, какой вызов сделать.
+    // Picks the call run() makes.
     public final int kind;
     public final Object first;
     public final long number;
@@ -23,23 +23,23 @@ public final class DispatchRunnable implements Runnable {
     public final Object third;
     public final Object fourth;
 
-    public DispatchRunnable(final u owner, final String s, final String s2,
+    public DispatchRunnable(final u owner, final String second, final String third,
                             final IHandlerExecutor executor, final long number) {
         this.kind = 0;
         this.first = owner;
-        this.second = s;
-        this.third = s2;
+        this.second = second;
+        this.third = third;
         this.fourth = executor;
         this.number = number;
     }
 
-    public DispatchRunnable(final i0_2 owner, final String s, final String s2,
+    public DispatchRunnable(final i0_2 owner, final String second, final String third,
                             final long number, final Runnable fourth) {
         // Kind 2 has no case of its own in run(). It is reached through the default branch.
         this.kind = 2;
         this.first = owner;
-        this.second = s;
-        this.third = s2;
+        this.second = second;
+        this.third = third;
         this.number = number;
         this.fourth = fourth;
     }
@@ -68,11 +68,7 @@ public final class DispatchRunnable implements Runnable {
                         (IHandlerExecutor) fourth, number);
                 break;
             case 1:
-                final a2_2 owner = (a2_2) first;
-                final List list = (List) second;
-                final List list2 = (List) third;
-                final a2_2.d extra = (a2_2.d) fourth;
-                a2_2$c.b(owner, number, list, list2, extra);
+                a2_2$c.b((a2_2) first, number, (List) second, (List) third, (a2_2.d) fourth);
                 break;
             default:
                 i0_2.j((i0_2) first, (String) second, (String) third,
