@@ -49,87 +49,68 @@ public final class SwitchRunnable implements Runnable {
         // runnable is built.
         switch (index) {
             case 0:
-                ResourcesCompat.FontCallback fontCallback = (ResourcesCompat.FontCallback) target;
-                ResourcesCompat.FontCallback.b(fontCallback, argument);
+                ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) target, argument);
                 return;
             case 1:
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) target;
-                SideSheetBehavior.b(sideSheetBehavior, argument);
+                SideSheetBehavior.b((SideSheetBehavior) target, argument);
                 return;
             case 2:
-                A2_2 inMobiHandler = (A2_2) target;
-                A2_2.a(inMobiHandler, argument);
+                A2_2.a((A2_2) target, argument);
                 return;
             case 3:
-                ub inMobiCallback = (ub) target;
-                ub.a(inMobiCallback, argument);
+                ub.a((ub) target, argument);
                 return;
             case 4:
                 // This is an instance call, so a null target throws NullPointerException here, as
                 // in cases 6, 7, 14, 15 and the default.
-                m24 adsSdkHandler = (m24) target;
-                adsSdkHandler.a(argument);
+                ((m24) target).a(argument);
                 return;
             case 5:
-                AudioRendererEventListener.EventDispatcher eventDispatcher = (AudioRendererEventListener.EventDispatcher) target;
-                AudioRendererEventListener.EventDispatcher.j(eventDispatcher, argument);
+                AudioRendererEventListener.EventDispatcher.j((AudioRendererEventListener.EventDispatcher) target, argument);
                 return;
             case 6:
-                cv4 yadsHandler = (cv4) target;
-                yadsHandler.a(argument);
+                ((cv4) target).a(argument);
                 return;
             case 7:
-                go yadsCallback = (go) target;
-                yadsCallback.a(argument);
+                ((go) target).a(argument);
                 return;
             case 8:
-                com.applovin.impl.adview.a_2 adViewHandler = (com.applovin.impl.adview.a_2) target;
-                com.applovin.impl.adview.a_2.q(adViewHandler, argument);
+                com.applovin.impl.adview.a_2.q((com.applovin.impl.adview.a_2) target, argument);
                 return;
             case 9:
                 // The target is the nested type j.a_2, but the static method is on the outer class
                 // j.
-                j.a_2 appLovinSdkHandler = (j.a_2) target;
-                j.b(appLovinSdkHandler, argument);
+                j.b((j.a_2) target, argument);
                 return;
             case 10:
-                MaxAdPlacer maxAdPlacer = (MaxAdPlacer) target;
-                MaxAdPlacer.a(maxAdPlacer, argument);
+                MaxAdPlacer.a((MaxAdPlacer) target, argument);
                 return;
             case 11:
-                m2_2 trackerHandler = (m2_2) target;
-                m2_2.d(trackerHandler, argument);
+                m2_2.d((m2_2) target, argument);
                 return;
             case 12:
-                TTAppEventLogger appEventLogger = (TTAppEventLogger) target;
-                TTAppEventLogger.a(appEventLogger, argument);
+                TTAppEventLogger.a((TTAppEventLogger) target, argument);
                 return;
             case 13:
-                Ha appMetricaHandler = (Ha) target;
-                Ha.a(appMetricaHandler, argument);
+                Ha.a((Ha) target, argument);
                 return;
             case 14:
-                t endCardHandler = (t) target;
-                endCardHandler.c(argument);
+                ((t) target).c(argument);
                 return;
             case 15:
-                y videoHandler = (y) target;
-                videoHandler.c(argument);
+                ((y) target).c(argument);
                 return;
             case 16:
-                v endCardComponent = (v) target;
-                b.a(endCardComponent, argument);
+                b.a((v) target, argument);
                 return;
             case 17:
                 // Fully qualified because t is imported from the endcard package. This bridge
                 // takes the video component, while case 16's bridge takes the endcard one.
-                d videoComponent = (d) target;
-                com.vallania.sdk.flow.components.video.template.hybrid.bridge.t.a(videoComponent, argument);
+                com.vallania.sdk.flow.components.video.template.hybrid.bridge.t.a((d) target, argument);
                 return;
             // Covers 18 and any other index, negatives included.
             default:
-                e_2 exoHandler = (e_2) target;
-                exoHandler.a(argument);
+                ((e_2) target).a(argument);
                 return;
         }
     }
