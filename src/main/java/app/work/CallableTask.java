@@ -38,19 +38,11 @@ public final class CallableTask implements Callable {
     // order fails with ClassCastException only when call runs.
     switch (kind) {
         case 0:
-            Processor it = (Processor) this.first;
-            ArrayList plus = (ArrayList) this.second;
-            String str = (String) this.third;
-            return Processor.b(it, plus, str);
+            return Processor.b((Processor) this.first, (ArrayList) this.second, (String) this.third);
         case 1:
-            wr3 target = (wr3) this.first;
-            zx2 argument = (zx2) this.second;
-            byte[] bytes = (byte[]) this.third;
-            return target.b(argument, bytes);
+            return ((wr3) this.first).b((zx2) this.second, (byte[]) this.third);
         default:
-            Display display = (Display) this.first;
-            Point point = (Point) this.second;
-            return k05.a(display, point, (k05) this.third);
+            return k05.a((Display) this.first, (Point) this.second, (k05) this.third);
     }
   }
 }

@@ -115,25 +115,15 @@ public final class CallbackRunnable implements Runnable {
     // time with ClassCastException.
     switch (kind) {
         case 0:
-            WorkManagerImpl it = (WorkManagerImpl) this.first;
-            String str = (String) this.second;
-            OperationImpl operationImpl = (OperationImpl) this.third;
-            Function0 function0 = (Function0) this.fourth;
-            WorkerUpdater.a(it, str, operationImpl, function0, (WorkRequest) this.fifth);
+            WorkerUpdater.a((WorkManagerImpl) this.first, (String) this.second, (OperationImpl) this.third, (Function0) this.fourth, (WorkRequest) this.fifth);
             return;
         case 1:
-            MraidParams mraidParams = (MraidParams) this.first;
             // Passes third, fifth and second out of field order. The field each constructor fills,
             // not argument position, decides which value lands where.
-            MraidBannerAd mraidBannerAd = (MraidBannerAd) this.fourth;
-            MraidBannerAd.c(mraidParams, (UnifiedBannerAdCallback) this.third, mraidBannerAd, (Context) this.fifth, (String) this.second);
+            MraidBannerAd.c((MraidParams) this.first, (UnifiedBannerAdCallback) this.third, (MraidBannerAd) this.fourth, (Context) this.fifth, (String) this.second);
             return;
         case 2:
-            MraidFullScreenAd mraidFullScreenAd = (MraidFullScreenAd) this.first;
-            MraidParams mraidParams2 = (MraidParams) this.third;
-            Context context = (Context) this.fourth;
-            UnifiedFullscreenAdCallback unifiedFullscreenAdCallback = (UnifiedFullscreenAdCallback) this.fifth;
-            MraidFullScreenAd.a(mraidFullScreenAd, mraidParams2, context, unifiedFullscreenAdCallback, (String) this.second);
+            MraidFullScreenAd.a((MraidFullScreenAd) this.first, (MraidParams) this.third, (Context) this.fourth, (UnifiedFullscreenAdCallback) this.fifth, (String) this.second);
             return;
         case 3:
             // Second goes first to follow this method's parameter order; case 11 does the same.
@@ -155,11 +145,7 @@ public final class CallbackRunnable implements Runnable {
             EventServiceImpl.b((EventServiceImpl) this.first, (String) this.second, (Map) this.third, (Map) this.fourth, (Map) this.fifth);
             return;
         case 9:
-            LevelPlayInitRequest levelPlayInitRequest = (LevelPlayInitRequest) this.first;
-            ye handler = (ye) this.second;
-            Context context2 = (Context) this.third;
-            o5_2 settings = (o5_2) this.fourth;
-            zb$a.c(levelPlayInitRequest, handler, context2, settings, (LevelPlayInitListener) this.fifth);
+            zb$a.c((LevelPlayInitRequest) this.first, (ye) this.second, (Context) this.third, (o5_2) this.fourth, (LevelPlayInitListener) this.fifth);
             return;
         case 10:
             PersonalizeApiClient.b((PersonalizeApiClient) this.first, (String) this.second, (PersonalizeRequest) this.third, (Handler) this.fourth, (PersonalizeApiClient.OnCompleteListener) this.fifth);
@@ -172,25 +158,16 @@ public final class CallbackRunnable implements Runnable {
             return;
             
         case 13:
-            n_2 view = (n_2) this.first;
-            String text = (String) this.second;
-            x target = (x) this.third;
-            WebView webView = (WebView) this.fourth;
-            Uri uri = (Uri) this.fifth;
-            x.a(view, text, target, webView, uri);
+            x.a((n_2) this.first, (String) this.second, (x) this.third, (WebView) this.fourth, (Uri) this.fifth);
             return;
         case 14:
-            InterstitialAdListener listener = (InterstitialAdListener) this.fourth;
-            AdData interstitialData = (AdData) this.fifth;
             // Third is cast to Long, so a boxed Long or null must be stored there; an Integer
             // would throw ClassCastException.
-            InMobiInterstitialAdapter.a((InMobiInterstitialAdapter) this.first, (Context) this.second, (Long) this.third, listener, interstitialData);
+            InMobiInterstitialAdapter.a((InMobiInterstitialAdapter) this.first, (Context) this.second, (Long) this.third, (InterstitialAdListener) this.fourth, (AdData) this.fifth);
             return;
         default:
-            RewardedVideoAdListener listener2 = (RewardedVideoAdListener) this.fourth;
-            AdData rewardedData = (AdData) this.fifth;
             // Same field layout as case 14, with the rewarded listener type in fourth.
-            InMobiRewardedAdapter.b((InMobiRewardedAdapter) this.first, (Context) this.second, (Long) this.third, listener2, rewardedData);
+            InMobiRewardedAdapter.b((InMobiRewardedAdapter) this.first, (Context) this.second, (Long) this.third, (RewardedVideoAdListener) this.fourth, (AdData) this.fifth);
             return;
     }
   }

@@ -26,8 +26,7 @@ public final class DatabaseOpenFactory implements SupportSQLiteOpenHelper.Factor
    */
   @Override 
   public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-    Context context2 = this.context;
-    return ((WorkDatabase.Companion) null).a(context2, configuration);
+    return WorkDatabase.Companion.a(this.context, configuration);
   }
 
   /**

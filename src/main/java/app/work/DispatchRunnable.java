@@ -64,56 +64,38 @@ public final class DispatchRunnable implements Runnable {
     // wrong type throws ClassCastException when run, not when constructed.
     switch (kind) {
         case 0:
-            Processor processor = (Processor) this.first;
-            WorkGenerationalId workGenerationalId = (WorkGenerationalId) this.second;
-            Processor.a(processor, workGenerationalId, this.flag);
+            Processor.a((Processor) this.first, (WorkGenerationalId) this.second, this.flag);
             return;
         case 1:
-            Mj owner = (Mj) this.first;
-            fk item = (fk) this.second;
-            Lj.a(owner, item, this.flag);
+            Lj.a((Mj) this.first, (fk) this.second, this.flag);
             return;
         case 2:
-            i0_2 impl = (i0_2) this.first;
-            Runnable runnable = (Runnable) this.second;
             // This call takes the flag before the Runnable, unlike cases 0 and 1 where it comes
             // last.
-            i0_2.a(impl, this.flag, runnable);
+            i0_2.a((i0_2) this.first, this.flag, (Runnable) this.second);
             return;
         case 3:
-            MaxAdRevenueListener maxAdRevenueListener = (MaxAdRevenueListener) this.first;
-            MaxAd maxAd = (MaxAd) this.second;
             // Here and in cases 4, 5 and 8 the flag leads the argument list.
-            x2.r(this.flag, maxAdRevenueListener, maxAd);
+            x2.r(this.flag, (MaxAdRevenueListener) this.first, (MaxAd) this.second);
             return;
         case 4:
-            MaxAdRequestListener maxAdRequestListener = (MaxAdRequestListener) this.first;
-            String str = (String) this.second;
-            x2.l(this.flag, maxAdRequestListener, str);
+            x2.l(this.flag, (MaxAdRequestListener) this.first, (String) this.second);
             return;
         case 5:
-            LevelPlayAdInfo levelPlayAdInfo = (LevelPlayAdInfo) this.first;
-            Ka handler = (Ka) this.second;
-            Ka.h(this.flag, levelPlayAdInfo, handler);
+            Ka.h(this.flag, (LevelPlayAdInfo) this.first, (Ka) this.second);
             return;
         case 6:
-            v.s_2 controllerCallback = (v.s_2) this.first;
-            String str2 = (String) this.second;
-            v.s_2.c(controllerCallback, this.flag, str2);
+            v.s_2.c((v.s_2) this.first, this.flag, (String) this.second);
             return;
         case 7:
             TTAppEventLogger.k((TTAppEventLogger) this.first, (List) this.second, this.flag);
             return;
             
         case 8:
-            SDKInitCallback initCallback = (SDKInitCallback) this.first;
-            ComponentError componentError = (ComponentError) this.second;
-            VallaNiaAds.a(this.flag, initCallback, componentError);
+            VallaNiaAds.a(this.flag, (SDKInitCallback) this.first, (ComponentError) this.second);
             return;
         default:
-            jc controller = (jc) this.first;
-            LocationControllerObserver locationControllerObserver = (LocationControllerObserver) this.second;
-            jc.a(controller, locationControllerObserver, this.flag);
+            jc.a((jc) this.first, (LocationControllerObserver) this.second, this.flag);
             return;
     }
   }

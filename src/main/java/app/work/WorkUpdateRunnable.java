@@ -59,24 +59,12 @@ public final class WorkUpdateRunnable implements Runnable {
     // takes the logger path.
     switch (kind) {
         case 0:
-            WorkDatabase workDatabase = (WorkDatabase) this.first;
-            WorkSpec workSpec = (WorkSpec) this.second;
-            WorkSpec workSpec2 = (WorkSpec) this.third;
-            List list = (List) this.fourth;
-            Set set = (Set) this.fifth;
-            boolean isEnqueued = this.flag;
             // Tag is passed in the slot between the list and the set, matching the constructor's
             // parameter order.
-            WorkerUpdater.b(workDatabase, workSpec, workSpec2, list, tag, set, isEnqueued);
+            WorkerUpdater.b((WorkDatabase) this.first, (WorkSpec) this.second, (WorkSpec) this.third, (List) this.fourth, tag, (Set) this.fifth, this.flag);
             return;
         default:
-            TTAppEventLogger logger = (TTAppEventLogger) this.first;
-            TTAppEvent payload = (TTAppEvent) this.second;
-            JSONObject deviceInfo = (JSONObject) this.third;
-            TTAppEvent.TTAppEventType eventType = (TTAppEvent.TTAppEventType) this.fourth;
-            String attempt = (String) this.fifth;
-            boolean firstInSession = this.flag;
-            TTAppEventLogger.h(logger, payload, eventType, this.tag, deviceInfo, attempt, firstInSession);
+            TTAppEventLogger.h((TTAppEventLogger) this.first, (TTAppEvent) this.second, (TTAppEvent.TTAppEventType) this.fourth, this.tag, (JSONObject) this.third, (String) this.fifth, this.flag);
             return;
     }
   }
