@@ -67,164 +67,164 @@ import org.json.JSONObject;
 // Runs one of several deferred three-argument calls, chosen by the selector.
 public final class ArgsRunnable implements Runnable {
     /**
-     * The String overloads below rotate their arguments so the String always ends up in first_arp.
+     * The String overloads below rotate their arguments so the String always ends up in the field first.
      * run() reads fields by name, not by the position the caller used.
      */
-    public final int selector_arp;
-    public final Object first_arp;
-    public final Object second_arp;
-    public final Object third_arp;
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public ArgsRunnable(Object first_arp, Object second_arp, Object third_arp, int selector_arp) {
-        this.selector_arp = selector_arp;
-        this.first_arp = first_arp;
-        this.second_arp = second_arp;
-        this.third_arp = third_arp;
+    public ArgsRunnable(Object first, Object second, Object third, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * For example, new ArgsRunnable(a, "s", c, 21) stores first_arp = "s", second_arp = a and
-     * third_arp = c. Case 21 then calls n1.a(a, c, "s").
+     * For example, new ArgsRunnable(a, "s", c, 21) stores first = "s", second = a and
+     * third = c. Case 21 then calls n1.a(a, c, "s").
      */
-    public ArgsRunnable(Object first_arp, String second_arp, Object third_arp, int selector_arp) {
-        this.selector_arp = selector_arp;
-        this.second_arp = first_arp;
-        this.first_arp = second_arp;
-        this.third_arp = third_arp;
+    public ArgsRunnable(Object first, String second, Object third, int selector) {
+        this.selector = selector;
+        this.second = first;
+        this.first = second;
+        this.third = third;
     }
 
     /**
-     * Rotates right: (a, b, "s") gives first_arp = "s", second_arp = a, third_arp = b. The
+     * Rotates right: (a, b, "s") gives first = "s", second = a, third = b. The
      * overload is chosen by static type, so a String held in an Object variable picks the first
      * constructor and stays in place. String-typed values in both slot two and slot three make the
      * call ambiguous.
      */
-    public ArgsRunnable(Object first_arp, Object second_arp, String third_arp, int selector_arp) {
-        this.selector_arp = selector_arp;
-        this.second_arp = first_arp;
-        this.third_arp = second_arp;
-        this.first_arp = third_arp;
+    public ArgsRunnable(Object first, Object second, String third, int selector) {
+        this.selector = selector;
+        this.second = first;
+        this.third = second;
+        this.first = third;
     }
 
     @Override
     public final void run() {
         // Selectors 0 to 28 each have a case; any other value runs the default call.
-        switch (selector_arp) {
+        switch (selector) {
             case 0:
-                PangleInterstitialAdapter.b((String) first_arp, (PAGInterstitialRequest) second_arp,
-                        (PangleInterstitialAdapter) third_arp);
+                PangleInterstitialAdapter.b((String) first, (PAGInterstitialRequest) second,
+                        (PangleInterstitialAdapter) third);
                 break;
             case 1:
-                PangleRewardedAdapter.a((String) first_arp, (PAGRewardedRequest) second_arp,
-                        (PangleRewardedAdapter) third_arp);
+                PangleRewardedAdapter.a((String) first, (PAGRewardedRequest) second,
+                        (PangleRewardedAdapter) third);
                 break;
             case 2:
-                ((v) first_arp).b((n0) second_arp, (h) third_arp);
+                ((v) first).b((n0) second, (h) third);
                 break;
             case 3:
-                WebViewCompat.b((WebViewStartUpConfig) first_arp, (WebViewCompat.WebViewStartUpCallback) second_arp,
-                        (Context) third_arp);
+                WebViewCompat.b((WebViewStartUpConfig) first, (WebViewCompat.WebViewStartUpCallback) second,
+                        (Context) third);
                 break;
             case 4:
-                ((com.vallania.sdk.video.exo.source.v) first_arp).a((w) second_arp,
-                        (o_2) third_arp);
+                ((com.vallania.sdk.video.exo.source.v) first).a((w) second,
+                        (o_2) third);
                 break;
             case 5:
-                ((com.vallania.sdk.video.exo.video.w) first_arp).b((n0) second_arp, (h) third_arp);
+                ((com.vallania.sdk.video.exo.video.w) first).b((n0) second, (h) third);
                 break;
             case 6:
-                FullScreenAd.k((FullScreenAd) first_arp, (ActionEvent) second_arp,
-                        (io.bidmachine.util.Error) third_arp);
+                FullScreenAd.k((FullScreenAd) first, (ActionEvent) second,
+                        (io.bidmachine.util.Error) third);
                 break;
             case 7:
-                AdView.v((AdView) first_arp, (ActionEvent) second_arp,
-                        (io.bidmachine.util.Error) third_arp);
+                AdView.v((AdView) first, (ActionEvent) second,
+                        (io.bidmachine.util.Error) third);
                 break;
             case 8:
-                AdView.r((AdView) first_arp, (SystemComponent) second_arp, (ClickData) third_arp);
+                AdView.r((AdView) first, (SystemComponent) second, (ClickData) third);
                 break;
             case 9:
-                q.a((J_2) first_arp, (q) second_arp, (G_2) third_arp);
+                q.a((J_2) first, (q) second, (G_2) third);
                 break;
             case 10:
-                // The String is kept in first_arp but passed second, which matches the rotating
+                // The String is kept in the field first but passed second, which matches the rotating
                 // constructors.
                 io.bidmachine.rendering.internal.adform.video.a_2.Q(
-                        (io.bidmachine.rendering.internal.adform.video.a_2) second_arp, (String) first_arp,
-                        (MediaSource) third_arp);
+                        (io.bidmachine.rendering.internal.adform.video.a_2) second, (String) first,
+                        (MediaSource) third);
                 break;
-            // The target is second_arp. The String from first_arp comes first, and the fixed value
+            // The target is the field second. The String from the field first leads, and the fixed value
             // 10 sits between it and the third field.
             case 11:
-                ((b) second_arp).a((String) first_arp, 10, (com.vallania.sdk.base.common.campaign.db.a_2) third_arp);
+                ((b) second).a((String) first, 10, (com.vallania.sdk.base.common.campaign.db.a_2) third);
                 break;
             case 12:
-                ((b) first_arp).b((AdResponse) second_arp, (com.vallania.sdk.base.common.campaign.db.a_2) third_arp);
+                ((b) first).b((AdResponse) second, (com.vallania.sdk.base.common.campaign.db.a_2) third);
                 break;
             case 13:
-                Pm.a((Pm) first_arp, (Oj) second_arp, (Map) third_arp);
+                Pm.a((Pm) first, (Oj) second, (Map) third);
                 break;
             case 14:
                 // Same name as case 13; the casts pick the overload, and here the Pm instance is
                 // the second argument.
-                Pm.a((n1) first_arp, (Pm) second_arp, (InMobiAdRequestStatus) third_arp);
+                Pm.a((n1) first, (Pm) second, (InMobiAdRequestStatus) third);
                 break;
             case 15:
-                Z3.a((Z3) first_arp, (ViewGroup) second_arp, (Jq) third_arp);
+                Z3.a((Z3) first, (ViewGroup) second, (Jq) third);
                 break;
             case 16:
                 // Error here is java.lang.Error, not the io.bidmachine.util.Error used in cases 6
                 // and 7.
-                an.b((InMobiUnifiedIdInterface) first_arp, (JSONObject) second_arp,
-                        (Error) third_arp);
+                an.b((InMobiUnifiedIdInterface) first, (JSONObject) second,
+                        (Error) third);
                 break;
             case 17:
-                el.a((hl) first_arp, (ImageView) second_arp, (Pair) third_arp);
+                el.a((hl) first, (ImageView) second, (Pair) third);
                 break;
             case 18:
-                ib.a((ib) first_arp, (i1_2) second_arp, (Context) third_arp);
+                ib.a((ib) first, (i1_2) second, (Context) third);
                 break;
             case 19:
                 // Cases 18 and 19 differ only in the second argument's cast, which selects the
                 // ib.a overload.
-                ib.a((ib) first_arp, (Ej) second_arp, (Context) third_arp);
+                ib.a((ib) first, (Ej) second, (Context) third);
                 break;
             case 20:
-                n1.a((n1) first_arp, (Function0) second_arp, (Function1) third_arp);
+                n1.a((n1) first, (Function0) second, (Function1) third);
                 break;
             case 21:
                 // Fields are reordered for the call: second, then third, then the String from
-                // first_arp.
-                n1.a((n1) second_arp, (Ej) third_arp, (String) first_arp);
+                // first.
+                n1.a((n1) second, (Ej) third, (String) first);
                 break;
             case 22:
-                qq.a((AdConfig.WebAssetCacheConfig) first_arp, (qq) second_arp, (Context) third_arp);
+                qq.a((AdConfig.WebAssetCacheConfig) first, (qq) second, (Context) third);
                 break;
             case 23:
-                // The String from first_arp goes last, after second_arp and third_arp.
-                ub.a((Ej) second_arp, (ub) third_arp, (String) first_arp);
+                // The String from the field first goes last, after second and third.
+                ub.a((Ej) second, (ub) third, (String) first);
                 break;
             case 24:
-                // Same ordering as case 23: the String from first_arp is passed last.
-                OMMeasurer.c((OMMeasurer) second_arp, (ErrorType) third_arp, (String) first_arp);
+                // Same ordering as case 23: the String from the field first is passed last.
+                OMMeasurer.c((OMMeasurer) second, (ErrorType) third, (String) first);
                 break;
             case 25:
-                OMMeasurer.f((OMMeasurer) first_arp, (Runnable) second_arp, (Handler) third_arp);
+                OMMeasurer.f((OMMeasurer) first, (Runnable) second, (Handler) third);
                 break;
             case 26:
-                InternalGAMAd.b((InternalGAMAd) first_arp, (Context) second_arp,
-                        (InternalLoadListener) third_arp);
+                InternalGAMAd.b((InternalGAMAd) first, (Context) second,
+                        (InternalLoadListener) third);
                 break;
             case 27:
-                InternalGAMFullscreenAd.g((InternalGAMFullscreenAd) first_arp, (Activity) second_arp,
-                        (InternalGAMFullscreenAdPresentListener) third_arp);
+                InternalGAMFullscreenAd.g((InternalGAMFullscreenAd) first, (Activity) second,
+                        (InternalGAMFullscreenAdPresentListener) third);
                 break;
             case 28:
-                f.b((f) first_arp, (AnimationParams) second_arp, (Function0) third_arp);
+                f.b((f) first, (AnimationParams) second, (Function0) third);
                 break;
             default:
-                InternalAd.c((InternalAd) first_arp, (Context) second_arp,
-                        (io.bidmachine.ads.networks.gam_dynamic.InternalLoadListener) third_arp);
+                InternalAd.c((InternalAd) first, (Context) second,
+                        (io.bidmachine.ads.networks.gam_dynamic.InternalLoadListener) third);
                 break;
         }
     }
