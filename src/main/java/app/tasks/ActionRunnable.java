@@ -63,10 +63,10 @@ public final class ActionRunnable implements Runnable {
      * kind comes last here although it is the first field. Types are not checked here, so a
      * mismatch only throws ClassCastException when run() executes.
      */
-    public ActionRunnable(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ActionRunnable(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

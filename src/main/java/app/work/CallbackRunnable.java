@@ -74,38 +74,38 @@ public final class CallbackRunnable implements Runnable {
   /**
    * Each argument goes to the field of the same position.
    */
-  public CallbackRunnable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-    this.kind = i;
-    this.first = obj;
-    this.second = obj2;
-    this.third = obj3;
-    this.fourth = obj4;
-    this.fifth = obj5;
+  public CallbackRunnable(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
   }
 
   /**
    * The String parameter comes last but is stored in second, and the other four shift into first,
    * third, fourth and fifth. Cases 1 and 2 read second as that String.
    */
-  public CallbackRunnable(Object obj, Object obj2, Object obj3, Object obj4, String str, int i) {
-    this.kind = i;
-    this.first = obj;
-    this.third = obj2;
-    this.fourth = obj3;
-    this.fifth = obj4;
-    this.second = str;
+  public CallbackRunnable(Object first, Object third, Object fourth, Object fifth, String second, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
+    this.second = second;
   }
 
   /**
-   * Stores str in second and the adapter in first, the layout cases 3 and 11 read back.
+   * Stores the leading String in second and the adapter in first, the layout cases 3 and 11 read back.
    */
-  public CallbackRunnable(String str, AdMobAdapter adMobAdapter, String str2, AdData adData, Object obj, int i) {
-    this.kind = i;
-    this.second = str;
+  public CallbackRunnable(String second, AdMobAdapter adMobAdapter, String third, AdData adData, Object fifth, int kind) {
+    this.kind = kind;
+    this.second = second;
     this.first = adMobAdapter;
-    this.third = str2;
+    this.third = third;
     this.fourth = adData;
-    this.fifth = obj;
+    this.fifth = fifth;
   }
 
   @Override 

@@ -37,25 +37,25 @@ public final class DispatchRunnable implements Runnable {
    * All three constructors fill the same fields and differ only in parameter order. So first,
    * second and flag mean the same whatever overload built the object.
    */
-  public DispatchRunnable(Object obj, boolean z, Object obj2, int i) {
-    this.kind = i;
-    this.first = obj;
-    this.flag = z;
-    this.second = obj2;
+  public DispatchRunnable(Object first, boolean flag, Object second, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.flag = flag;
+    this.second = second;
   }
 
-  public DispatchRunnable(Object obj, Object obj2, boolean z, int i) {
-    this.kind = i;
-    this.first = obj;
-    this.second = obj2;
-    this.flag = z;
+  public DispatchRunnable(Object first, Object second, boolean flag, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.flag = flag;
   }
 
-  public DispatchRunnable(boolean z, Object obj, Object obj2, int i) {
-    this.kind = i;
-    this.flag = z;
-    this.first = obj;
-    this.second = obj2;
+  public DispatchRunnable(boolean flag, Object first, Object second, int kind) {
+    this.kind = kind;
+    this.flag = flag;
+    this.first = first;
+    this.second = second;
   }
 
   @Override 
