@@ -31,9 +31,9 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
      * when back is invoked. Any kind outside 0 to 8 goes to the default branch and needs an l
      * target.
      */
-    public BackInvokeCallback(Object obj, int i) {
-        kind = i;
-        target = obj;
+    public BackInvokeCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public final void onBackInvoked() {

@@ -46,9 +46,9 @@ public final class RunnableDispatcher implements Runnable {
      * Target comes first, then selector. Values 0 to 28 pick a listed case. Any other value,
      * negative ones included, goes to the default branch.
      */
-    public RunnableDispatcher(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public RunnableDispatcher(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -27,9 +27,9 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
     public final int selector;
     public final Object target;
 
-    public AnimationUpdateListener(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public AnimationUpdateListener(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     /**

@@ -16,9 +16,9 @@ public final class ProxyInvocationHandler implements InvocationHandler {
     public final int selector;
     public final Object target;
 
-    public ProxyInvocationHandler(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public ProxyInvocationHandler(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     /**

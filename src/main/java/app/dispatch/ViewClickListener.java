@@ -49,9 +49,9 @@ public final class ViewClickListener implements View.OnClickListener {
     public final int selector;
     public final Object target;
 
-    public ViewClickListener(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public ViewClickListener(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     /**

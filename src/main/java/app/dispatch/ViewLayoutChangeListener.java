@@ -20,9 +20,9 @@ public final class ViewLayoutChangeListener implements View.OnLayoutChangeListen
     public final int selector;
     public final Object target;
 
-    public ViewLayoutChangeListener(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public ViewLayoutChangeListener(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     /**

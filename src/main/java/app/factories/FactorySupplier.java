@@ -27,9 +27,9 @@ public final class FactorySupplier implements Function0 {
    * Kind comes first here, unlike the suppliers that take it last, so swapped arguments will not
    * compile.
    */
-  public FactorySupplier(int i, Function0 function0) {
-    this.kind = i;
-    this.delegate = function0;
+  public FactorySupplier(int kind, Function0 delegate) {
+    this.kind = kind;
+    this.delegate = delegate;
   }
 
   @Override 

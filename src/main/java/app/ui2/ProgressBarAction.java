@@ -9,8 +9,8 @@ public final class ProgressBarAction implements Runnable {
     public final int kind;
     public final ContentLoadingProgressBar progressBar;
 
-    public ProgressBarAction(ContentLoadingProgressBar bar, int i) {
-        this.kind = i;
+    public ProgressBarAction(ContentLoadingProgressBar bar, int kind) {
+        this.kind = kind;
         this.progressBar = bar;
     }
 

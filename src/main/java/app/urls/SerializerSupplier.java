@@ -17,8 +17,8 @@ public final class SerializerSupplier implements Function0 {
   /**
    * The list comes first and kind last here, the reverse of FactorySupplier's order.
    */
-  public SerializerSupplier(List list, int i) {
-    this.kind = i;
+  public SerializerSupplier(List list, int kind) {
+    this.kind = kind;
     this.values = list;
   }
 

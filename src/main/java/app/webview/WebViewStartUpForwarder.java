@@ -12,8 +12,8 @@ public final class WebViewStartUpForwarder implements WebViewCompat.WebViewStart
     public final int kind;
     public final WebViewCompat.WebViewStartUpCallback callback;
 
-    public WebViewStartUpForwarder(WebViewCompat.WebViewStartUpCallback webViewStartUpCallback, int i) {
-        this.kind = i;
+    public WebViewStartUpForwarder(WebViewCompat.WebViewStartUpCallback webViewStartUpCallback, int kind) {
+        this.kind = kind;
         this.callback = webViewStartUpCallback;
     }
 

@@ -13,8 +13,8 @@ public final class WebViewStartUpRunnable implements Runnable {
     public final WebViewCompat.WebViewStartUpCallback callback;
     public final WebViewStartUpResult result;
 
-    public WebViewStartUpRunnable(WebViewCompat.WebViewStartUpCallback webViewStartUpCallback, WebViewStartUpResult webViewStartUpResult, int i) {
-        this.kind = i;
+    public WebViewStartUpRunnable(WebViewCompat.WebViewStartUpCallback webViewStartUpCallback, WebViewStartUpResult webViewStartUpResult, int kind) {
+        this.kind = kind;
         this.callback = webViewStartUpCallback;
         this.result = webViewStartUpResult;
     }

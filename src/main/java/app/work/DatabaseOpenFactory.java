@@ -16,8 +16,8 @@ public final class DatabaseOpenFactory implements SupportSQLiteOpenHelper.Factor
   
   public final Context context;
 
-  public DatabaseOpenFactory(Context context, int i) {
-    this.kind = i;
+  public DatabaseOpenFactory(Context context, int kind) {
+    this.kind = kind;
     this.context = context;
   }
 
