@@ -24,7 +24,7 @@ import com.yandex.mobile.ads.mediation.google.s1;
 import com.yandex.mobile.ads.mediation.maticoo.FrameLayoutFactory;
 import com.yandex.mobile.ads.mediation.maticoo.MediaViewFactory;
 import com.yandex.mobile.ads.mediation.maticoo.NativeAdHolder;
-import com.yandex.mobile.ads.mediation.maticoo.r;
+import com.yandex.mobile.ads.mediation.maticoo.ViewCreator;
 import com.yandex.mobile.ads.mediation.pangle.b0_2;
 import com.yandex.mobile.ads.mediation.pangle.par;
 import com.vallania.sdk.video.exo.audio.k;
@@ -86,7 +86,7 @@ public final class DispatchAdapter implements
     q,
     Consumer,
     com.mbridge.msdk.config.component.info.provider.listener.a_2,
-    r,
+    ViewCreator,
     MethodChannel.MethodCallHandler,
     LazyValue,
     EventListener.Factory,

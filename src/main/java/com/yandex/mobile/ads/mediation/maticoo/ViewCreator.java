@@ -6,6 +6,6 @@ import android.view.View;
 /**
  * Creates a native ad view for a context.
  */
-public interface r {
+public interface ViewCreator {
     View a(Context context);
 }
