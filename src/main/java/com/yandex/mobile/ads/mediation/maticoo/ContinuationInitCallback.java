@@ -10,13 +10,13 @@ import kotlinx.coroutines.CancellableContinuation;
 public final class ContinuationInitCallback implements LoadCallback {
     public final CancellableContinuation continuation;
 
-    public ContinuationInitCallback(CancellableContinuation cancellableContinuationImpl) {
-        this.continuation = cancellableContinuationImpl;
+    public ContinuationInitCallback(CancellableContinuation continuation) {
+        this.continuation = continuation;
     }
 
     @Override // com.yandex.mobile.ads.mediation.maticoo.LoadCallback
-    public final void onFailure(int i, String str) {
-        MediatedAdapterInitializationResult.Failure failure = new MediatedAdapterInitializationResult.Failure(i, str);
+    public final void onFailure(int code, String message) {
+        MediatedAdapterInitializationResult.Failure failure = new MediatedAdapterInitializationResult.Failure(code, message);
         // The isActive check keeps a cancelled or already resumed continuation from being resumed;
         // any later callback is ignored.
         if (this.continuation.isActive()) {

@@ -62,8 +62,8 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
         RewardedVideoAd.loadAd(placementId);
     }
 
-    public static Object initialize$suspendImpl(MaticooRewardedAdapter maticooRewardedAdapter, Context context, Map<String, String> map, Continuation<? super MediatedAdapterInitializationResult> continuation) {
-        return maticooRewardedAdapter.coroutineInitializer.initialize(context, map, continuation);
+    public static Object initialize$suspendImpl(MaticooRewardedAdapter maticooRewardedAdapter, Context context, Map<String, String> params, Continuation<? super MediatedAdapterInitializationResult> continuation) {
+        return maticooRewardedAdapter.coroutineInitializer.initialize(context, params, continuation);
     }
 
     @Override
@@ -74,8 +74,8 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
 
     @Override // com.monetization.ads.mediation.base.initialize.MediatedAdapterInitializer
     @Nullable
-    public Object initialize(@NotNull Context context, @NotNull Map<String, String> map, @NotNull Continuation<? super MediatedAdapterInitializationResult> continuation) {
-        return initialize$suspendImpl(this, context, map, continuation);
+    public Object initialize(@NotNull Context context, @NotNull Map<String, String> params, @NotNull Continuation<? super MediatedAdapterInitializationResult> continuation) {
+        return initialize$suspendImpl(this, context, params, continuation);
     }
 
     /**
@@ -84,11 +84,11 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
      */
     public boolean isLoaded() {
         RewardedAdController rewardedAdController = this.loaderHolder;
-        String str = this.placementId;
+        String placementId = this.placementId;
         rewardedAdController.getClass();
-        if (str != null && str.length() != 0) {
+        if (placementId != null && placementId.length() != 0) {
             rewardedAdController.adLoaderSource.getClass();
-            if (RewardedVideoAd.isReady(str)) {
+            if (RewardedVideoAd.isReady(placementId)) {
                 return true;
             }
         }
@@ -96,16 +96,16 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
     }
 
     @Override
-    public void loadBidderToken(@NotNull Context context, @NotNull Map<String, String> map, @NotNull MediatedBidderTokenLoadListener mediatedBidderTokenLoadListener) {
-        this.bidderTokenHelper.loadBidderToken(map, mediatedBidderTokenLoadListener);
+    public void loadBidderToken(@NotNull Context context, @NotNull Map<String, String> serverParams, @NotNull MediatedBidderTokenLoadListener listener) {
+        this.bidderTokenHelper.loadBidderToken(serverParams, listener);
     }
 
     @Override // com.monetization.ads.mediation.rewarded.MediatedRewardedAdapter
-    public void loadRewardedAd(@NotNull Context context, @NotNull MediatedRewardedAdapterListener mediatedRewardedAdapterListener, @NotNull Map<String, ? extends Object> map, @NotNull Map<String, String> map2) {
+    public void loadRewardedAd(@NotNull Context context, @NotNull MediatedRewardedAdapterListener mediatedRewardedAdapterListener, @NotNull Map<String, ? extends Object> localExtras, @NotNull Map<String, String> serverExtras) {
         // Any throwable from parsing, consent or initialization is reported to the listener as a
         // load failure carrying its message, not thrown to the caller.
         try {
-            MaticooRequestParams maticooRequestParams = new MaticooRequestParams(map, map2);
+            MaticooRequestParams maticooRequestParams = new MaticooRequestParams(localExtras, serverExtras);
             MaticooIdentifiers identifiers = maticooRequestParams.getIdentifiers();
             // Missing identifiers fail the load before consent is applied or the SDK is
             // initialized.
@@ -115,7 +115,7 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
                 return;
             }
             ConsentManager consentManager = this.consentManager;
-            Object obj = map.get("user_consent");
+            Object obj = localExtras.get("user_consent");
             // Consent is forwarded only when the extra is a Boolean. When it is absent or of
             // another type, the SDK consent is left as it was.
             Boolean userConsent = obj instanceof Boolean ? (Boolean) obj : null;
@@ -123,12 +123,12 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
             if (userConsent != null) {
                 MaticooAds.setGDPRConsent(userConsent);
             }
-            String str = identifiers.appKey;
-            String str2 = identifiers.placementId;
+            String appKey = identifiers.appKey;
+            String placementId = identifiers.placementId;
             // The placement id is recorded before initialization finishes, so isLoaded and
             // onInvalidate see it while the load is still pending.
-            this.placementId = str2;
-            this.sdkInitializer.initialize(context, str, new RewardedLoadListener(maticooRequestParams, this, str2, mediatedRewardedAdapterListener));
+            this.placementId = placementId;
+            this.sdkInitializer.initialize(context, appKey, new RewardedLoadListener(maticooRequestParams, this, placementId, mediatedRewardedAdapterListener));
         } catch (Throwable th) {
             ErrorMapper errorMapper = this.errorMapper;
             String message = th.getMessage();
@@ -140,14 +140,14 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
     @Override
     public void onInvalidate() {
         RewardedAdController rewardedAdController = this.loaderHolder;
-        String str = this.placementId;
+        String placementId = this.placementId;
         RewardedAdHolder rewardedAdHolder = this.callback;
         rewardedAdController.getClass();
         // Unregistering needs both values, but both are cleared either way, so a later show does
         // nothing.
-        if (str != null && rewardedAdHolder != null) {
-            rewardedAdController.listenerRegistry.loadListeners.unregister(str, rewardedAdHolder);
-            rewardedAdController.listenerRegistry.showListeners.unregister(str, rewardedAdHolder);
+        if (placementId != null && rewardedAdHolder != null) {
+            rewardedAdController.listenerRegistry.loadListeners.unregister(placementId, rewardedAdHolder);
+            rewardedAdController.listenerRegistry.showListeners.unregister(placementId, rewardedAdHolder);
         }
         this.callback = null;
         this.placementId = null;
@@ -155,16 +155,16 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
 
     @Override // com.monetization.ads.mediation.rewarded.MediatedRewardedAdapter
     public void showRewardedAd(@NotNull Activity activity) {
-        String str = this.placementId;
-        if (str != null) {
+        String placementId = this.placementId;
+        if (placementId != null) {
             RewardedAdHolder rewardedAdHolder = this.callback;
             // Show listeners are registered only at show time and only when the ad is ready.
             // Otherwise the call returns without notifying anyone.
             if (rewardedAdHolder != null && isLoaded()) {
                 RewardedAdController rewardedAdController = this.loaderHolder;
-                rewardedAdController.listenerRegistry.showListeners.register(str, rewardedAdHolder);
+                rewardedAdController.listenerRegistry.showListeners.register(placementId, rewardedAdHolder);
                 rewardedAdController.adLoaderSource.getClass();
-                RewardedVideoAd.showAd(str);
+                RewardedVideoAd.showAd(placementId);
             }
         }
     }

@@ -22,9 +22,9 @@ public final class NativeAdListenerAdapter extends NativeAdListener {
     public final Function1<? super NativeAd, Unit> adLoadedCallback;
     public final NativeAdContext holder;
 
-    public NativeAdListenerAdapter(NativeAdContext nativeAdContext, Function1<? super NativeAd, Unit> function1) {
+    public NativeAdListenerAdapter(NativeAdContext nativeAdContext, Function1<? super NativeAd, Unit> adLoadedCallback) {
         this.holder = nativeAdContext;
-        this.adLoadedCallback = function1;
+        this.adLoadedCallback = adLoadedCallback;
     }
 
     @Override // com.vallania.sdk.ads.nativead.NativeAdListener
@@ -79,15 +79,15 @@ public final class NativeAdListenerAdapter extends NativeAdListener {
         // Used only for the default sponsored label.
         DefaultMediatedAssetFactory defaultMediatedAssetFactory = new DefaultMediatedAssetFactory(nativeAdContext.context, null, null, 6, null);
         MediatedNativeAdImage mediatedNativeAdImage = null;
-        MediatedNativeAdAssets.Builder title = new MediatedNativeAdAssets.Builder().setTitle(nativeAd.getHeadline());
+        MediatedNativeAdAssets.Builder assetsBuilder = new MediatedNativeAdAssets.Builder().setTitle(nativeAd.getHeadline());
         // getIcon() is dereferenced directly. The icon asset is set only when its URI is non-null,
         // and its drawable is attached alongside.
         Uri uri = nativeAd.getIcon().getUri();
         if (uri != null) {
             mediatedNativeAdImage = new MediatedNativeAdImage.Builder(uri.toString()).setDrawable(nativeAd.getIcon().getDrawable()).build();
         }
-        MediatedNativeAdAssets build = title.setIcon(mediatedNativeAdImage).setBody(nativeAd.getBody()).setCallToAction(nativeAd.getCallToAction()).setSponsored(defaultMediatedAssetFactory.makeDefaultSponsored()).build();
+        MediatedNativeAdAssets assets = assetsBuilder.setIcon(mediatedNativeAdImage).setBody(nativeAd.getBody()).setCallToAction(nativeAd.getCallToAction()).setSponsored(defaultMediatedAssetFactory.makeDefaultSponsored()).build();
         NativeBinderHolder nativeBinderHolder = new NativeBinderHolder(nativeAdHolder);
-        nativeAdContext.listener.onContentAdLoaded(new MaticooNativeAd(nativeAdHolder, build, nativeBinderHolder));
+        nativeAdContext.listener.onContentAdLoaded(new MaticooNativeAd(nativeAdHolder, assets, nativeBinderHolder));
     }
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function1;
 public final class NativeAdLoaderWrapper {
     public final Function1<? super NativeAd, Unit> onAdLoaded;
 
-    public NativeAdLoaderWrapper(NativeLoaderConfig nativeLoaderConfig, Function1<? super NativeAd, Unit> function1) {
-        this.onAdLoaded = function1;
+    public NativeAdLoaderWrapper(NativeLoaderConfig nativeLoaderConfig, Function1<? super NativeAd, Unit> onAdLoaded) {
+        this.onAdLoaded = onAdLoaded;
     }
 
     /**
-     * z sets whether video starts muted. Each call builds its own listener and loader, so each
+     * startMuted sets whether video starts muted. Each call builds its own listener and loader, so each
      * load reports to the context passed in.
      */
-    public final void loadAd(String placementId, boolean z, NativeAdContext nativeAdContext) {
+    public final void loadAd(String placementId, boolean startMuted, NativeAdContext nativeAdContext) {
         NativeAdListenerAdapter nativeAdListenerAdapter = new NativeAdListenerAdapter(nativeAdContext, nativeAd -> onNativeAdLoaded(this, nativeAd));
-        VideoOptions build = new VideoOptions.Builder().setStartMuted(z).build();
-        NativeAdOptions build2 = new NativeAdOptions.Builder().setVideoOptions(build).build();
-        new NativeAdLoader.Builder(placementId).withAdListener(nativeAdListenerAdapter).withNativeAdOptions(build2).build().loadAd();
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(startMuted).build();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
+        new NativeAdLoader.Builder(placementId).withAdListener(nativeAdListenerAdapter).withNativeAdOptions(adOptions).build().loadAd();
     }
 
     /**

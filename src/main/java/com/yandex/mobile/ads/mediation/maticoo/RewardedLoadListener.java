@@ -12,16 +12,16 @@ public final class RewardedLoadListener implements LoadCallback {
     public final MaticooRequestParams request;
     public final MediatedRewardedAdapterListener listener;
 
-    public RewardedLoadListener(MaticooRequestParams maticooRequestParams, MaticooRewardedAdapter maticooRewardedAdapter, String str, MediatedRewardedAdapterListener mediatedRewardedAdapterListener) {
+    public RewardedLoadListener(MaticooRequestParams maticooRequestParams, MaticooRewardedAdapter maticooRewardedAdapter, String placementId, MediatedRewardedAdapterListener mediatedRewardedAdapterListener) {
         this.request = maticooRequestParams;
         this.adapter = maticooRewardedAdapter;
-        this.placementId = str;
+        this.placementId = placementId;
         this.listener = mediatedRewardedAdapterListener;
     }
 
     @Override // com.yandex.mobile.ads.mediation.maticoo.LoadCallback
-    public final void onFailure(int i, String str) {
-        this.listener.onRewardedAdFailedToLoad(this.adapter.errorMapper.map(i, str));
+    public final void onFailure(int code, String message) {
+        this.listener.onRewardedAdFailedToLoad(this.adapter.errorMapper.map(code, message));
     }
 
     @Override // com.yandex.mobile.ads.mediation.maticoo.LoadCallback

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class SdkInitCallbackAdapter implements SDKInitCallback {
     public final Function1<? super SingleFlightInitializer.Result, Unit> callback;
 
-    public SdkInitCallbackAdapter(Function1<? super SingleFlightInitializer.Result, Unit> function1) {
-        this.callback = function1;
+    public SdkInitCallbackAdapter(Function1<? super SingleFlightInitializer.Result, Unit> callback) {
+        this.callback = callback;
     }
 
     @Override // com.vallania.sdk.base.common.SDKInitCallback
