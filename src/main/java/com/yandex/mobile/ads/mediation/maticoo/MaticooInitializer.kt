@@ -17,7 +17,7 @@ class MaticooInitializer(
         extras: Map<String, String>,
     ): MediatedAdapterInitializationResult = suspendCancellableCoroutine { continuation ->
         try {
-            // Identifiers are read only from extras; server extras are passed empty.
+            // Identifiers are read only from extras; local extras are passed empty.
             val params = MaticooRequestParams(emptyMap(), extras)
             val identifiers = params.getIdentifiers()
 

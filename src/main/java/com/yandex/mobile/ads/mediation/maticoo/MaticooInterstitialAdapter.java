@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Interstitial adapter that also supplies bidder tokens. placementId and interstitialAd describe
+ * Interstitial adapter that also supplies bidder tokens. placementId and interstitialListener describe
  * the current request, and showInterstitial does nothing unless both are set.
  */
 public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
@@ -30,9 +30,9 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
     public final InitializerWrapper interstitialLoader;
     public final BidderTokenLoader tokenLoader;
     public final ConsentManager consentSetter;
-    public final MaticooSdkManager loadStep;
+    public final MaticooSdkManager sdkManager;
     public final MaticooInitializer initializerWrapper;
-    public InterstitialEventListener interstitialAd;
+    public InterstitialEventListener interstitialListener;
     public String placementId;
 
     public MaticooInterstitialAdapter() {
@@ -40,8 +40,8 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
         this.interstitialLoader = (InitializerWrapper) MaticooFactories.initializerWrapperLazy.getValue();
         this.tokenLoader = new BidderTokenLoader((SdkInitializer) MaticooFactories.sdkInitializerLazy.getValue());
         this.consentSetter = (ConsentManager) MaticooFactories.consentManagerLazy.getValue();
-        this.loadStep = (MaticooSdkManager) MaticooFactories.sdkManagerLazy.getValue();
-        this.initializerWrapper = new MaticooInitializer(this.loadStep);
+        this.sdkManager = (MaticooSdkManager) MaticooFactories.sdkManagerLazy.getValue();
+        this.initializerWrapper = new MaticooInitializer(this.sdkManager);
     }
 
     /**
@@ -53,7 +53,7 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
         InterstitialEventListener interstitialListener =
             new InterstitialEventListener(placementId, listener);
 
-        adapter.interstitialAd = interstitialListener;
+        adapter.interstitialListener = interstitialListener;
 
         InitializerWrapper loader = adapter.interstitialLoader;
         NativeFactory factory = loader.factory;
@@ -151,10 +151,10 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
 
             String appKeyValue = validated.appKey;
             // placementId is set before initialization so isLoaded and onInvalidate can see it.
-            // interstitialAd is set later, inside load.
+            // interstitialListener is set later, inside load.
             this.placementId = validated.placementId;
 
-            MaticooSdkManager adapter = this.loadStep;
+            MaticooSdkManager adapter = this.sdkManager;
 
             // Loading continues in InterstitialLoadStep once the SDK has initialized with the app
             // key.
@@ -176,7 +176,7 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
     public void onInvalidate() {
         InitializerWrapper loader = this.interstitialLoader;
         String placementId = this.placementId;
-        InterstitialEventListener listener = this.interstitialAd;
+        InterstitialEventListener listener = this.interstitialListener;
 
         loader.getClass();
 
@@ -187,7 +187,7 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
             loader.listeners.showRegistry.unregister(placementId, listener);
         }
 
-        this.interstitialAd = null;
+        this.interstitialListener = null;
         this.placementId = null;
     }
 
@@ -198,7 +198,7 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
         // Showing needs a placement, a listener and an ad the SDK reports as ready. Otherwise the
         // call returns silently and the listener is not told.
         if (pid != null) {
-            InterstitialEventListener listener = this.interstitialAd;
+            InterstitialEventListener listener = this.interstitialListener;
             if (listener != null) {
                 if (isLoaded()) {
                     InitializerWrapper loader = this.interstitialLoader;

@@ -42,7 +42,7 @@ public final class MaticooNativeAd implements MediatedNativeAd {
         // The container and SDK media view are created only when the provider supplies a media
         // view.
         if (mediaView != null) {
-            FrameLayout frameLayout = (FrameLayout) nativeBinderHolder.holder.iconContainer.create(context);
+            FrameLayout frameLayout = (FrameLayout) nativeBinderHolder.holder.container.create(context);
             View mediaView2 = nativeBinderHolder.holder.mediaView.create(context);
             // 2310 identifies the container so that unbinding can find and remove it
             frameLayout.setId(2310);
@@ -56,7 +56,7 @@ public final class MaticooNativeAd implements MediatedNativeAd {
         NativeAdHolder nativeAdHolder2 = nativeBinderHolder.holder;
         // These are the views cached by the create calls above. Unbinding nulls the caches so the
         // next bind builds new ones.
-        FrameLayout frameLayout2 = (FrameLayout) nativeAdHolder2.iconContainer.cachedView;
+        FrameLayout frameLayout2 = (FrameLayout) nativeAdHolder2.container.cachedView;
         MediaView mediaView3 = (MediaView) nativeAdHolder2.mediaView.cachedView;
         NativeAd nativeAd = nativeAdHolder2.nativeAd;
         ArrayList<View> arrayList = new ArrayList<>();
@@ -106,7 +106,7 @@ public final class MaticooNativeAd implements MediatedNativeAd {
         }
         // Clearing the caches makes the next bind create fresh views. The container is then
         // removed from the media view by its id.
-        nativeAdHolder.iconContainer.cachedView = null;
+        nativeAdHolder.container.cachedView = null;
         nativeAdHolder.mediaView.cachedView = null;
         FrameLayout mediaView = mediatedNativeAdViewProvider.getMediaView();
         View findViewById = mediaView != null ? mediaView.findViewById(2310) : null;

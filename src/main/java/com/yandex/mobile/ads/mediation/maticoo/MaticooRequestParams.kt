@@ -3,7 +3,7 @@ package com.yandex.mobile.ads.mediation.maticoo
 import org.json.JSONObject
 
 internal class MaticooRequestParams(
-    serverExtras: Map<String, Any?>,
+    localExtras: Map<String, Any?>,
     private val params: Map<String, String>,
 ) {
 

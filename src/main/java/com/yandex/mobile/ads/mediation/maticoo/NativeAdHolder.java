@@ -12,7 +12,7 @@ import com.vallania.sdk.ads.nativead.NativeAd;
  */
 public final class NativeAdHolder {
 
-    public final LazyViewHolder iconContainer;
+    public final LazyViewHolder container;
 
     public final LazyViewHolder mediaView;
 
@@ -20,7 +20,7 @@ public final class NativeAdHolder {
 
     public NativeAdHolder(NativeAdSource nativeAdSource, NativeAd nativeAd, NativeAdViewFactory nativeAdViewFactory, FrameLayoutFactory frameLayoutFactory, MediaViewFactory mediaViewFactory) {
         this.nativeAd = nativeAd;
-        this.iconContainer = new LazyViewHolder(context -> createFrameLayout(frameLayoutFactory, (Context) context));
+        this.container = new LazyViewHolder(context -> createFrameLayout(frameLayoutFactory, (Context) context));
         this.mediaView = new LazyViewHolder(context -> createMediaView(mediaViewFactory, (Context) context));
     }
 
