@@ -48,7 +48,7 @@ public final class MaticooNativeAd implements MediatedNativeAd {
             frameLayout.setId(2310);
             // Full width. Height is 240 dp in pixels using the system density, e.g. 240 × 2.75 =
             // 660 px. The same params size both the SDK media view and the container.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, MathKt.roundToInt(240 * Resources.getSystem().getDisplayMetrics().density));
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, MathKt.roundToInt(240 * Resources.getSystem().getDisplayMetrics().density));
             frameLayout.addView(mediaView2, layoutParams);
             mediaView.addView(frameLayout, layoutParams);
             mediaView.setVisibility(View.VISIBLE);

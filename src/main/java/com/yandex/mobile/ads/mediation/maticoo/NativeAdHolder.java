@@ -20,8 +20,8 @@ public final class NativeAdHolder {
 
     public NativeAdHolder(NativeAdSource nativeAdSource, NativeAd nativeAd, NativeAdViewFactory nativeAdViewFactory, FrameLayoutFactory frameLayoutFactory, MediaViewFactory mediaViewFactory) {
         this.nativeAd = nativeAd;
-        this.container = new LazyViewHolder(context -> createFrameLayout(frameLayoutFactory, (Context) context));
-        this.mediaView = new LazyViewHolder(context -> createMediaView(mediaViewFactory, (Context) context));
+        this.container = new LazyViewHolder(context -> createFrameLayout(frameLayoutFactory, context));
+        this.mediaView = new LazyViewHolder(context -> createMediaView(mediaViewFactory, context));
     }
 
     public static final FrameLayout createFrameLayout(FrameLayoutFactory factory, Context context) {
