@@ -120,7 +120,6 @@ public class MaticooBannerAdapter extends MediatedBannerAdapter
         // BannerAd is built with an Activity, so any other context fails at once without touching
         // the SDK.
         if (!(context instanceof Activity)) {
-            this.errorFormatter.getClass();
             listener.onAdFailedToLoad(
                 ErrorMapper.fromMessage("Vallania SDK requires an Activity context to initialize"));
             return;
@@ -149,18 +148,15 @@ public class MaticooBannerAdapter extends MediatedBannerAdapter
             }
 
             if (adapterCredentials == null) {
-                this.errorFormatter.getClass();
                 listener.onAdFailedToLoad(
                     ErrorMapper.fromMessage("Vallania SDK requires appKey/instanceId parameter to initialize"));
                 return;
             }
 
-            ConsentManager consentSetter = this.consentSetter;
             // Consent is applied only when user_consent is a Boolean. If it is missing or of
             // another type, the SDK's consent setting stays unchanged.
             Object obj = localExtras.get("user_consent");
             Boolean consent = obj instanceof Boolean ? (Boolean) obj : null;
-            consentSetter.getClass();
             if (consent != null) {
                 MaticooAds.setGDPRConsent(consent);
             }
@@ -168,9 +164,7 @@ public class MaticooBannerAdapter extends MediatedBannerAdapter
             // The placement id is stored before initialization, so getAdObject and onInvalidate
             // can use it even if loading never finishes.
             this.placementId = adapterCredentials.placementId;
-            NativeLoaderFactory loader = this.bannerLoader;
             Activity activity = (Activity) context;
-            loader.loader.getClass();
             BannerAdOptions.Builder builder = new BannerAdOptions.Builder(adapterCredentials.placementId);
             builder.setCanCloseAd(false);
             builder.setAutoRefresh(false);
@@ -193,9 +187,7 @@ public class MaticooBannerAdapter extends MediatedBannerAdapter
         } catch (Throwable e) {
             // Any Throwable is reported as a load failure, carrying its message, which may be
             // null.
-            ErrorMapper errorMapper = this.errorFormatter;
             String message = e.getMessage();
-            errorMapper.getClass();
             listener.onAdFailedToLoad(ErrorMapper.fromMessage(message));
         }
     }
@@ -209,11 +201,8 @@ public class MaticooBannerAdapter extends MediatedBannerAdapter
         BannerAdHolder bannerAdHolder = this.bannerAdHolder;
         BannerEventListener bannerListener = this.bannerListener;
 
-        loader.getClass();
-
         if (bannerAdHolder != null) {
             BannerAd bannerAdObject = bannerAdHolder.bannerAd;
-            loader.loader.getClass();
             bannerAdObject.destroy();
         }
 

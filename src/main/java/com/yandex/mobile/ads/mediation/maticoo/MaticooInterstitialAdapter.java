@@ -56,17 +56,12 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
         adapter.interstitialListener = interstitialListener;
 
         InitializerWrapper loader = adapter.interstitialLoader;
-        NativeFactory factory = loader.factory;
         ListenerHolder listeners = loader.listeners;
-
-        factory.getClass();
 
         InterstitialAd.setAdListener(placementId,
             new InterstitialAdListener(listeners));
 
         loader.listeners.registry.register(placementId, interstitialListener);
-
-        loader.factory.getClass();
 
         // With a bid id the bidding load is used; otherwise the plain load for the placement.
         if (bidId != null) {
@@ -100,15 +95,11 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
 
     @Override
     public boolean isLoaded() {
-        InitializerWrapper loader = this.interstitialLoader;
         String placementId = this.placementId;
-
-        loader.getClass();
 
         // A null or empty placement id always counts as not loaded. Otherwise readiness is decided
         // by the SDK.
         if (placementId != null && placementId.length() != 0) {
-            loader.factory.getClass();
             if (InterstitialAd.isReady(placementId))
                 return true;
         }
@@ -130,21 +121,16 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
 
             MaticooIdentifiers validated = requestParams.getIdentifiers();
             if (validated == null) {
-                this.errorFormatter.getClass();
                 listener.onInterstitialFailedToLoad(
                     ErrorMapper.fromMessage("Vallania SDK requires appKey/instanceId parameter to initialize")
                 );
                 return;
             }
 
-            ConsentManager consentSetter;
-            Object rawConsent;
-            consentSetter = this.consentSetter;
             // Consent is applied only when user_consent is a Boolean. Any other value leaves the
             // SDK setting unchanged.
-            rawConsent = localExtras.get("user_consent");
+            Object rawConsent = localExtras.get("user_consent");
             Boolean consent = rawConsent instanceof Boolean ? (Boolean) rawConsent : null;
-            consentSetter.getClass();
             if (consent != null) {
                 MaticooAds.setGDPRConsent(consent);
             }
@@ -154,18 +140,14 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
             // interstitialListener is set later, inside load.
             this.placementId = validated.placementId;
 
-            MaticooSdkManager adapter = this.sdkManager;
-
             // Loading continues in InterstitialLoadStep once the SDK has initialized with the app
             // key.
-            adapter.initialize(context, appKeyValue,
+            this.sdkManager.initialize(context, appKeyValue,
                 new InterstitialLoadStep(requestParams, this,
                     validated.placementId, listener));
 
         } catch (Throwable t) {
-            ErrorMapper errorMapper = this.errorFormatter;
             String message = t.getMessage();
-            errorMapper.getClass();
             listener.onInterstitialFailedToLoad(
                 ErrorMapper.fromMessage(message)
             );
@@ -177,8 +159,6 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
         InitializerWrapper loader = this.interstitialLoader;
         String placementId = this.placementId;
         InterstitialEventListener listener = this.interstitialListener;
-
-        loader.getClass();
 
         // The listener is removed from both the load and the show registries. State is then
         // cleared, so later show calls do nothing.
@@ -205,8 +185,6 @@ public class MaticooInterstitialAdapter extends MediatedInterstitialAdapter
                     // The listener joins the show registry just before showAd, so callbacks raised
                     // during the show can reach it.
                     loader.listeners.showRegistry.register(pid, listener);
-
-                    loader.factory.getClass();
                     InterstitialAd.showAd(pid);
                 }
             }
