@@ -6,7 +6,6 @@ import com.monetization.ads.mediation.base.MediatedBidderTokenLoadListener;
 import java.util.Collection;
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,8 +22,6 @@ public final class BidderTokenLoader {
     public void loadBidderToken(Map<String, String> serverParams,
             MediatedBidderTokenLoadListener listener) {
         try {
-            MapsKt.emptyMap();
-
             String placementId = null;
 
             MaticooIdentifiers ids = null;
@@ -55,8 +52,6 @@ public final class BidderTokenLoader {
 
             // With no placement id, the listener gets a failure message instead of a token.
             if (placementId != null) {
-                SdkInitializer tokenFactory = this.tokenFactory;
-                tokenFactory.getClass();
                 // The token request is stamped with the current wall-clock time in milliseconds.
                 long ts = System.currentTimeMillis();
                 String bidToken = MaticooAds.getBiddingToken(placementId, ts);

@@ -44,11 +44,8 @@ public class MaticooNativeAdapter extends MediatedNativeAdapter {
             Context context, String placementId,
             boolean soundDisabled, MediatedNativeAdapterListener listener) {
 
-        NativeAdRegistry registry = this.registry;
         ErrorMapper errorMapper = this.errorFormatter;
         NativeAssetsFactory assetFactory = new NativeAssetsFactory();
-
-        registry.getClass();
 
         NativeAdContext adContext = new NativeAdContext(
             context,
@@ -105,7 +102,6 @@ public class MaticooNativeAdapter extends MediatedNativeAdapter {
         // The load step needs an Activity, so any other context fails at once without touching the
         // SDK.
         if (!(context instanceof Activity)) {
-            this.errorFormatter.getClass();
             listener.onAdFailedToLoad(
                 ErrorMapper.fromMessage("Vallania SDK requires an Activity context to initialize")
             );
@@ -133,7 +129,6 @@ public class MaticooNativeAdapter extends MediatedNativeAdapter {
                     adapterCredentials = new MaticooIdentifiers(appKey, serverExtras.get("placement_id"));
                 }
                 if (adapterCredentials == null) {
-                    this.errorFormatter.getClass();
                     listener.onAdFailedToLoad(
                         ErrorMapper.fromMessage("Vallania SDK requires appKey/instanceId parameter to initialize"));
                     return;
@@ -162,9 +157,7 @@ public class MaticooNativeAdapter extends MediatedNativeAdapter {
             } catch (Throwable th) {
                 // Any Throwable is reported as a load failure, carrying its message, which may be
                 // null.
-                ErrorMapper errorMapper = this.errorFormatter;
                 String message = th.getMessage();
-                errorMapper.getClass();
 
                 listener.onAdFailedToLoad(
                     ErrorMapper.fromMessage(message));

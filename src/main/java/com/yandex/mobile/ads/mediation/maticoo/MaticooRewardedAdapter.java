@@ -46,14 +46,11 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
         // unregister the same instance.
         RewardedAdHolder rewardedAdHolder = maticooRewardedAdapter.callback = new RewardedAdHolder(placementId, listener);
         RewardedAdController rewardedAdController = maticooRewardedAdapter.loaderHolder;
-        AdLoaderSource adLoaderSource = rewardedAdController.adLoaderSource;
         ListenerRegistry listenerRegistry = rewardedAdController.listenerRegistry;
-        adLoaderSource.getClass();
         // The SDK listener for the placement is set before loadAd, so load events reach the shared
         // registry.
         RewardedVideoAd.setAdListener(placementId, new MaticooRewardedVideoListener(listenerRegistry));
         rewardedAdController.listenerRegistry.loadListeners.register(placementId, rewardedAdHolder);
-        rewardedAdController.adLoaderSource.getClass();
         // A null bid id means a load without a bid payload.
         if (bidId != null) {
             RewardedVideoAd.loadAd(placementId, bidId);
@@ -83,11 +80,8 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
      * after onInvalidate this is false.
      */
     public boolean isLoaded() {
-        RewardedAdController rewardedAdController = this.loaderHolder;
         String placementId = this.placementId;
-        rewardedAdController.getClass();
         if (placementId != null && placementId.length() != 0) {
-            rewardedAdController.adLoaderSource.getClass();
             if (RewardedVideoAd.isReady(placementId)) {
                 return true;
             }
@@ -110,16 +104,13 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
             // Missing identifiers fail the load before consent is applied or the SDK is
             // initialized.
             if (identifiers == null) {
-                this.errorMapper.getClass();
                 mediatedRewardedAdapterListener.onRewardedAdFailedToLoad(ErrorMapper.fromMessage("Vallania SDK requires appKey/instanceId parameter to initialize"));
                 return;
             }
-            ConsentManager consentManager = this.consentManager;
             Object obj = localExtras.get("user_consent");
             // Consent is forwarded only when the extra is a Boolean. When it is absent or of
             // another type, the SDK consent is left as it was.
             Boolean userConsent = obj instanceof Boolean ? (Boolean) obj : null;
-            consentManager.getClass();
             if (userConsent != null) {
                 MaticooAds.setGDPRConsent(userConsent);
             }
@@ -130,9 +121,7 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
             this.placementId = placementId;
             this.sdkInitializer.initialize(context, appKey, new RewardedLoadListener(maticooRequestParams, this, placementId, mediatedRewardedAdapterListener));
         } catch (Throwable th) {
-            ErrorMapper errorMapper = this.errorMapper;
             String message = th.getMessage();
-            errorMapper.getClass();
             mediatedRewardedAdapterListener.onRewardedAdFailedToLoad(ErrorMapper.fromMessage(message));
         }
     }
@@ -142,7 +131,6 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
         RewardedAdController rewardedAdController = this.loaderHolder;
         String placementId = this.placementId;
         RewardedAdHolder rewardedAdHolder = this.callback;
-        rewardedAdController.getClass();
         // Unregistering needs both values, but both are cleared either way, so a later show does
         // nothing.
         if (placementId != null && rewardedAdHolder != null) {
@@ -163,7 +151,6 @@ public class MaticooRewardedAdapter extends MediatedRewardedAdapter implements M
             if (rewardedAdHolder != null && isLoaded()) {
                 RewardedAdController rewardedAdController = this.loaderHolder;
                 rewardedAdController.listenerRegistry.showListeners.register(placementId, rewardedAdHolder);
-                rewardedAdController.adLoaderSource.getClass();
                 RewardedVideoAd.showAd(placementId);
             }
         }

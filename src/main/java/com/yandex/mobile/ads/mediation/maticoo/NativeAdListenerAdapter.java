@@ -39,7 +39,6 @@ public final class NativeAdListenerAdapter extends NativeAdListener {
         ErrorMapper errorMapper = nativeAdContext.errorMapper;
         MediatedAdRequestError error;
         if (componentError == null) {
-            errorMapper.getClass();
             error = new MediatedAdRequestError(0, "Unknown reason");
         } else {
             error = errorMapper.map(componentError.getErrorCode(), componentError.getMessage());
@@ -59,7 +58,6 @@ public final class NativeAdListenerAdapter extends NativeAdListener {
         ErrorMapper errorMapper = nativeAdContext.errorMapper;
         MediatedAdRequestError error;
         if (componentError == null) {
-            errorMapper.getClass();
             error = new MediatedAdRequestError(0, "Unknown reason");
         } else {
             error = errorMapper.map(componentError.getErrorCode(), componentError.getMessage());
