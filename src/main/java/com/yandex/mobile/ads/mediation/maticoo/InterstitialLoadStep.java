@@ -23,18 +23,14 @@ public final class InterstitialLoadStep implements LoadCallback {
 
     @Override
     public void onFailure(int errorCode, String message) {
-        MaticooInterstitialAdapter adapter = this.interstitialAdapter;
-        MediatedInterstitialAdapter.MediatedInterstitialAdapterListener listener = this.listener;
-        ErrorMapper mapType = adapter.errorFormatter;
-
-        listener.onInterstitialFailedToLoad(mapType.map(errorCode, message));
+        this.listener.onInterstitialFailedToLoad(
+            this.interstitialAdapter.errorFormatter.map(errorCode, message));
     }
 
     @Override
     public void onSuccess() {
-        MaticooRequestParams params = this.requestParams;
         // A null bid id makes the load fall back to the non-bidding loadAd call.
-        String bidId = params.getBidId();
+        String bidId = this.requestParams.getBidId();
 
         MaticooInterstitialAdapter.load(this.interstitialAdapter, this.placementId, bidId, this.listener);
     }
