@@ -43,22 +43,22 @@ public final class MaticooNativeAd implements MediatedNativeAd {
         // view.
         if (mediaView != null) {
             FrameLayout frameLayout = (FrameLayout) nativeBinderHolder.holder.container.create(context);
-            View mediaView2 = nativeBinderHolder.holder.mediaView.create(context);
+            View sdkMediaView = nativeBinderHolder.holder.mediaView.create(context);
             // 2310 identifies the container so that unbinding can find and remove it
             frameLayout.setId(2310);
             // Full width. Height is 240 dp in pixels using the system density, e.g. 240 × 2.75 =
             // 660 px. The same params size both the SDK media view and the container.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, MathKt.roundToInt(240 * Resources.getSystem().getDisplayMetrics().density));
-            frameLayout.addView(mediaView2, layoutParams);
+            frameLayout.addView(sdkMediaView, layoutParams);
             mediaView.addView(frameLayout, layoutParams);
             mediaView.setVisibility(View.VISIBLE);
         }
-        NativeAdHolder nativeAdHolder2 = nativeBinderHolder.holder;
+        NativeAdHolder nativeAdHolder = nativeBinderHolder.holder;
         // These are the views cached by the create calls above. Unbinding nulls the caches so the
         // next bind builds new ones.
-        FrameLayout frameLayout2 = (FrameLayout) nativeAdHolder2.container.cachedView;
-        MediaView mediaView3 = (MediaView) nativeAdHolder2.mediaView.cachedView;
-        NativeAd nativeAd = nativeAdHolder2.nativeAd;
+        FrameLayout cachedContainer = (FrameLayout) nativeAdHolder.container.cachedView;
+        MediaView cachedMediaView = (MediaView) nativeAdHolder.mediaView.cachedView;
+        NativeAd nativeAd = nativeAdHolder.nativeAd;
         ArrayList<View> arrayList = new ArrayList<>();
         arrayList.add(mediatedNativeAdViewProvider.getNativeAdView());
         arrayList.add(mediatedNativeAdViewProvider.getIconView());
@@ -67,7 +67,7 @@ public final class MaticooNativeAd implements MediatedNativeAd {
         arrayList.add(mediatedNativeAdViewProvider.getCallToActionView());
         arrayList.add(mediatedNativeAdViewProvider.getMediaView());
         // Null provider views are dropped before the list goes to the SDK.
-        nativeAd.bindViews(frameLayout2, mediaView3, CollectionsKt.filterNotNull(arrayList));
+        nativeAd.bindViews(cachedContainer, cachedMediaView, CollectionsKt.filterNotNull(arrayList));
     }
 
     @Override // com.monetization.ads.mediation.nativeads.MediatedNativeAd
