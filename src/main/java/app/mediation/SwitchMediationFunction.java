@@ -28,7 +28,7 @@ import com.yandex.mobile.ads.mediation.inmobi.imw;
 import com.yandex.mobile.ads.mediation.inmobi.imx;
 import com.yandex.mobile.ads.mediation.inmobi.imy;
 import com.yandex.mobile.ads.mediation.ironsource.isd;
-import com.yandex.mobile.ads.mediation.maticoo.AdEventListener2;
+import com.yandex.mobile.ads.mediation.maticoo.AdEventListener;
 import com.yandex.mobile.ads.mediation.maticoo.MaticooNativeAdapter;
 import com.yandex.mobile.ads.mediation.maticoo.NativeAdLoaderWrapper;
 import com.yandex.mobile.ads.mediation.maticoo.RewardedAdHolder;
@@ -163,7 +163,7 @@ public final class SwitchMediationFunction implements Function1 {
                 MaticooNativeAdapter maticooNativeAdapter = (MaticooNativeAdapter) target;
                 return MaticooNativeAdapter.storeNativeAd(maticooNativeAdapter, (com.vallania.sdk.ads.nativead.NativeAd) obj);
             case 25:
-                AdEventListener2 adEventListener = (AdEventListener2) target;
+                AdEventListener adEventListener = (AdEventListener) target;
                 return ((WeakReference) obj).get() == adEventListener;
             case 26:
                 RewardedAdHolder rewardedAdHolder = (RewardedAdHolder) target;

@@ -8,7 +8,7 @@ import ads_mobile_sdk.w6;
 
 import app.mediation.SwitchMediationFunction;
 
-import com.yandex.mobile.ads.mediation.maticoo.AdEventListener2;
+import com.yandex.mobile.ads.mediation.maticoo.AdEventListener;
 
 import java.lang.ref.WeakReference;
 
@@ -21,10 +21,10 @@ public class FunctionPredicateTest {
 
     @Test
     public void kind0AsksTheRegistryFunctionAndUnknownKindsCallW6() {
-        AdEventListener2 listener = mock(AdEventListener2.class);
+        AdEventListener listener = mock(AdEventListener.class);
         FunctionPredicate predicate = new FunctionPredicate(0, new SwitchMediationFunction(listener, 25));
         assertTrue(predicate.test(new WeakReference<>(listener)));
-        assertFalse(predicate.test(new WeakReference<>(mock(AdEventListener2.class))));
+        assertFalse(predicate.test(new WeakReference<>(mock(AdEventListener.class))));
 
         Function1 function = mock(t6_2.class);
         try (MockedStatic<w6> ads = mockStatic(w6.class)) {

@@ -12,9 +12,9 @@ class AdListenerRegistry {
      * Listeners are held through weak references, so registration never keeps a listener alive.
      */
     val listenersByKey =
-        ConcurrentHashMap<String, MutableSet<WeakReference<AdEventListener2>>>()
+        ConcurrentHashMap<String, MutableSet<WeakReference<AdEventListener>>>()
 
-    fun register(key: String, listener: AdEventListener2) {
+    fun register(key: String, listener: AdEventListener) {
         // compute runs under the key's lock, so an unregister of the same key cannot drop the set
         // between its lookup and this add.
         listenersByKey.compute(key) { _, set ->
@@ -22,7 +22,7 @@ class AdListenerRegistry {
         }
     }
 
-    fun unregister(key: String, listener: AdEventListener2) {
+    fun unregister(key: String, listener: AdEventListener) {
         // Drops the key once its last listener is removed, so empty sets do not pile up.
         listenersByKey.computeIfPresent(key) { _, set ->
             set.removeIf { it.get() == listener }

@@ -20,9 +20,9 @@ public final class BannerAdListenerAdapter extends BannerAdListener {
 
     private List<BannerEventListener> find(String placementId) {
         List<BannerEventListener> found = new ArrayList<>();
-        Set<WeakReference<AdEventListener2>> refs = options.listenerRegistry.getListenersByKey().get(placementId);
+        Set<WeakReference<AdEventListener>> refs = options.listenerRegistry.getListenersByKey().get(placementId);
         if (refs != null) {
-            for (WeakReference<AdEventListener2> ref : refs) {
+            for (WeakReference<AdEventListener> ref : refs) {
                 if (ref.get() instanceof BannerEventListener) {
                     found.add((BannerEventListener) ref.get());
                 }

@@ -5,7 +5,7 @@ import com.monetization.ads.mediation.banner.MediatedBannerAdapter;
 /**
  * One banner request's mediation listener and the ad it loads.
  */
-public final class BannerEventListener implements AdEventListener2 {
+public final class BannerEventListener implements AdEventListener {
     public final BannerAdSource bannerAd;
     public final MediatedBannerAdapter.MediatedBannerAdapterListener listener;
 

@@ -19,11 +19,11 @@ public final class InterstitialAdListener extends com.maticoo.sdk.ad.interstitia
         this.listeners = listeners;
     }
 
-    private static List<MediatedInterstitialAdapterListener> find(Set<WeakReference<AdEventListener2>> refs) {
+    private static List<MediatedInterstitialAdapterListener> find(Set<WeakReference<AdEventListener>> refs) {
         List<MediatedInterstitialAdapterListener> found = new ArrayList<>();
         if (refs != null) {
-            for (WeakReference<AdEventListener2> ref : refs) {
-                AdEventListener2 listener = ref.get();
+            for (WeakReference<AdEventListener> ref : refs) {
+                AdEventListener listener = ref.get();
                 if (listener instanceof InterstitialEventListener) {
                     found.add(((InterstitialEventListener) listener).listener);
                 }

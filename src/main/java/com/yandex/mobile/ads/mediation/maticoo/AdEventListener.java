@@ -1,4 +1,4 @@
 package com.yandex.mobile.ads.mediation.maticoo;
 
-public interface AdEventListener2 {
+public interface AdEventListener {
 }
