@@ -24,14 +24,13 @@ import kotlin.jvm.functions.Function0;
  * calls the chosen static method again; nothing is cached in this class.
  */
 public final class SdkProviderFactory implements Function0 {
-    public final int abiDeterminer;
+    public final int kind;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int kind = this.abiDeterminer;
         // Selectors 0 to 28 each name one method. Every other value, including negatives and 29
         // upward, reaches the default branch instead of failing.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return GMTDate.e();
             case 1:
@@ -99,7 +98,7 @@ public final class SdkProviderFactory implements Function0 {
      * The selector is not range-checked, so a bad value only shows up as the default provider
      * being returned.
      */
-    public SdkProviderFactory(int i) {
-        this.abiDeterminer = i;
+    public SdkProviderFactory(int kind) {
+        this.kind = kind;
     }
 }
