@@ -16,7 +16,7 @@ import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
 import com.inmobi.media.V1_2;
 import com.yandex.mobile.ads.common.InitializationListener;
-import com.yandex.mobile.ads.mediation.digitalturbine.dti;
+import com.yandex.mobile.ads.mediation.digitalturbine.DigitalTurbineInitializer;
 import com.yandex.mobile.ads.mediation.google.m0;
 import com.yandex.mobile.ads.mediation.google.n_2;
 import com.yandex.mobile.ads.mediation.google.r1_2;
@@ -143,7 +143,7 @@ public final class DispatchAdapter implements
 
   @Override
   public void onFyberMarketplaceInitialized(OnFyberMarketplaceInitializedListener.FyberInitStatus status) {
-    dti.a((Function1) target, status);
+    DigitalTurbineInitializer.deliverStatus((Function1) target, status);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.mediation3;
 
 import android.content.Context;
 
-import com.yandex.mobile.ads.mediation.digitalturbine.dti;
+import com.yandex.mobile.ads.mediation.digitalturbine.DigitalTurbineInitializer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class ContextCallFunction implements Function1 {
             case 0:
                 String str = this.unitId;
                 Function1 function1 = (Function1) obj;
-                return dti.a(this.context, str, function1);
+                return DigitalTurbineInitializer.initialize(this.context, str, function1);
                 
             // Any kind but 0 expects a String argument; any other type throws ClassCastException.
             default:

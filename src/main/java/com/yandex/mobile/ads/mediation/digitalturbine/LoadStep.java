@@ -20,7 +20,7 @@ public interface LoadStep {
             step.onLoadFailed("DigitalTurbine requires spot_id");
             return;
         }
-        dti.a(context, serverExtras.get("app_id"), status -> {
+        DigitalTurbineInitializer.initialize(context, serverExtras.get("app_id"), status -> {
             if (status == OnFyberMarketplaceInitializedListener.FyberInitStatus.SUCCESSFULLY) {
                 step.onLoad();
             } else {

@@ -11,16 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands the Fyber Marketplace init status to the callback that waits on it.
+ * Starts the Fyber Marketplace SDK and hands its init status to the callback that waits on it.
  */
-public final class dti {
+public final class DigitalTurbineInitializer {
 
-    public static void a(Function1 callback, OnFyberMarketplaceInitializedListener.FyberInitStatus status) {
+    public static void deliverStatus(Function1 callback, OnFyberMarketplaceInitializedListener.FyberInitStatus status) {
         callback.invoke(status);
     }
 
     /** Starts the SDK with the app id; DispatchAdapter hands the status to the callback. */
-    public static Object a(Context context, String appId, Function1 callback) {
+    public static Object initialize(Context context, String appId, Function1 callback) {
         InneractiveAdManager.initialize(context, appId, new DispatchAdapter(callback, 0));
         return Unit.INSTANCE;
     }
