@@ -4,8 +4,8 @@ import com.ironsource.adapters.moloco.MolocoAdapter;
 import com.ironsource.mediationsdk.bidding.BiddingDataCallback;
 import com.moloco.sdk.publisher.MolocoAdError;
 import com.moloco.sdk.publisher.MolocoBidTokenListener;
-import com.yandex.mobile.ads.mediation.moloco.i;
-import com.yandex.mobile.ads.mediation.moloco.mle;
+import com.yandex.mobile.ads.mediation.moloco.MolocoBidTokenHandler;
+import com.yandex.mobile.ads.mediation.moloco.MolocoBidderTokenRequest;
 
 /**
  * Forwards a Moloco bid token result to the captured target, using the handler chosen
@@ -21,15 +21,16 @@ public final class BidTokenForwarder implements MolocoBidTokenListener {
     }
 
     @Override
-    public final void onBidTokenResult(String str, MolocoAdError.ErrorType errorType) {
-        // Kind 0 passes the result to mle.a; any other kind casts target to BiddingDataCallback,
-        // so a target type that does not match the kind fails only when the token arrives.
+    public final void onBidTokenResult(String bidToken, MolocoAdError.ErrorType errorType) {
+        // Kind 0 passes the result to MolocoBidTokenHandler; any other kind casts target to
+        // BiddingDataCallback, so a target type that does not match the kind fails only when the
+        // token arrives.
         switch (this.kind) {
             case 0:
-                mle.a((i) this.target, str, errorType);
+                MolocoBidTokenHandler.deliver((MolocoBidderTokenRequest) this.target, bidToken, errorType);
                 return;
             default:
-                MolocoAdapter.b((BiddingDataCallback) this.target, str, errorType);
+                MolocoAdapter.b((BiddingDataCallback) this.target, bidToken, errorType);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import static org.mockito.Mockito.*;
 import com.ironsource.adapters.moloco.MolocoAdapter;
 import com.ironsource.mediationsdk.bidding.BiddingDataCallback;
 import com.monetization.ads.mediation.base.MediatedBidderTokenLoadListener;
-import com.yandex.mobile.ads.mediation.moloco.i;
+import com.yandex.mobile.ads.mediation.moloco.MolocoBidderTokenRequest;
 
 import java.util.Map;
 
@@ -17,9 +17,9 @@ public class BidTokenForwarderTest {
     @Test
     public void kind0DeliversTheTokenAndOtherKindsGoToTheIronSourceAdapter() {
         MediatedBidderTokenLoadListener listener = mock(MediatedBidderTokenLoadListener.class);
-        new BidTokenForwarder(new i(listener), 0).onBidTokenResult("token", null);
+        new BidTokenForwarder(new MolocoBidderTokenRequest(listener), 0).onBidTokenResult("token", null);
         verify(listener).onBidderTokenLoaded("token", Map.of());
-        new BidTokenForwarder(new i(listener), 0).onBidTokenResult(null, null);
+        new BidTokenForwarder(new MolocoBidderTokenRequest(listener), 0).onBidTokenResult(null, null);
         verify(listener).onBidderTokenFailedToLoad("null");
 
         BiddingDataCallback callback = mock(BiddingDataCallback.class);

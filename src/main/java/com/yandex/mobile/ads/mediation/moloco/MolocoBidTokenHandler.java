@@ -5,9 +5,9 @@ import com.moloco.sdk.publisher.MolocoAdError;
 import java.util.Collections;
 
 /** Hands a Moloco bid token result to the waiting bidder token request. */
-public final class mle {
+public final class MolocoBidTokenHandler {
 
-    public static void a(i request, String bidToken, MolocoAdError.ErrorType errorType) {
+    public static void deliver(MolocoBidderTokenRequest request, String bidToken, MolocoAdError.ErrorType errorType) {
         if (bidToken != null && errorType == null) {
             request.listener.onBidderTokenLoaded(bidToken, Collections.emptyMap());
         } else {
