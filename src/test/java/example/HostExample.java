@@ -54,7 +54,7 @@ public class HostExample {
     private void viewClickListener() {
         android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
         view.setOnClickListener(new app.dispatch.ViewClickListener(
-            new com.yandex.mobile.ads.mediation.moloco.w(v -> System.out.println("Moloco ad view got the click")), 5));
+            new com.yandex.mobile.ads.mediation.moloco.MolocoClickHandler(v -> System.out.println("Moloco ad view got the click")), 5));
         view.performClick();
     }
 

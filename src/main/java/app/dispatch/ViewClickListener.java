@@ -27,7 +27,7 @@ import com.mbridge.msdk.config.dynamic.baseview.webview.ComponentWebView;
 import com.mbridge.msdk.widget.MBAdChoice;
 import com.yandex.mobile.ads.mediation.bigoads.h0_2;
 import com.yandex.mobile.ads.mediation.mintegral.mio;
-import com.yandex.mobile.ads.mediation.moloco.w;
+import com.yandex.mobile.ads.mediation.moloco.MolocoClickHandler;
 
 import io.bidmachine.nativead.view.VideoPlayerActivity;
 
@@ -79,7 +79,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 ComponentWebView.a((ComponentWebView) this.target, view);
                 return;
             case 5:
-                w.a((w) this.target, view);
+                MolocoClickHandler.handleClick((MolocoClickHandler) this.target, view);
                 return;
             case 6:
                 VideoPlayerActivity.c((VideoPlayerActivity) this.target, view);

@@ -37,7 +37,7 @@ public class DispatchTest {
 
     @Test public void viewClickListener() {
         View.OnClickListener handler = mock(View.OnClickListener.class);
-        new ViewClickListener(new com.yandex.mobile.ads.mediation.moloco.w(handler), 5).onClick(view);
+        new ViewClickListener(new com.yandex.mobile.ads.mediation.moloco.MolocoClickHandler(handler), 5).onClick(view);
         verify(handler).onClick(view);
         expect(ComponentInduceClickView.class, () -> new ViewClickListener(null, 40).onClick(view), () -> ComponentInduceClickView.a(null, view));
     }
