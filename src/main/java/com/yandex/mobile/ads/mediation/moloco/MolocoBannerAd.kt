@@ -80,9 +80,9 @@ internal class MolocoBannerAd : MolocoBannerLoader {
         banner.load(
             request.bidResponse.orEmpty(),
             MolocoBannerLoadCallback(
-                request = banner,
+                banner = banner,
                 requestListener = listener,
-                stateData = isCurrentLoad,
+                isCurrent = isCurrentLoad,
             ),
         )
     }

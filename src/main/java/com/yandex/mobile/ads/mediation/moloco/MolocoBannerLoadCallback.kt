@@ -6,19 +6,19 @@ import com.moloco.sdk.publisher.MolocoAd
 import com.moloco.sdk.publisher.MolocoAdError
 import com.monetization.ads.mediation.base.MediatedAdRequestError
 
-/** Reports the load of [request] unless a newer load or a destroy has made it stale. */
+/** Reports the load of [banner] unless a newer load or a destroy has made it stale. */
 internal class MolocoBannerLoadCallback(
-    private val request: Banner,
+    private val banner: Banner,
     private val requestListener: MolocoBannerRequestListener,
-    private val stateData: () -> Boolean,
+    private val isCurrent: () -> Boolean,
 ) : AdLoad.Listener {
 
     override fun onAdLoadSuccess(molocoAd: MolocoAd) {
-        if (stateData()) requestListener.adapterListener.onAdLoaded(request)
+        if (isCurrent()) requestListener.adapterListener.onAdLoaded(banner)
     }
 
     override fun onAdLoadFailed(molocoAdError: MolocoAdError) {
-        if (stateData()) {
+        if (isCurrent()) {
             requestListener.adapterListener.onAdFailedToLoad(
                 MediatedAdRequestError(2, molocoAdError.description ?: "Failed to load ad")
             )

@@ -39,9 +39,9 @@ internal class MolocoInitCoordinator(
                 is SingleFlightInitializer.Result.Failure -> {
                     // Only a MolocoInitException keeps its code and reason. Any other cause
                     // becomes code -1 with a generic message.
-                    val token = result.cause as? MolocoInitException
-                    if (token != null) {
-                        callback.onError(token.code, token.reason)
+                    val initError = result.cause as? MolocoInitException
+                    if (initError != null) {
+                        callback.onError(initError.code, initError.reason)
                     } else {
                         callback.onError(-1, "Moloco initialization failed")
                     }
