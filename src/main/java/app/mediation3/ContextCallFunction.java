@@ -17,25 +17,21 @@ public final class ContextCallFunction implements Function1 {
     public final Context context;
     public final String unitId;
 
-    public ContextCallFunction(Context context, String str, int i) {
-        this.kind = i;
+    public ContextCallFunction(Context context, String unitId, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.unitId = str;
+        this.unitId = unitId;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = this.unitId;
-                Function1 function1 = (Function1) obj;
-                return DigitalTurbineInitializer.initialize(this.context, str, function1);
+                return DigitalTurbineInitializer.initialize(this.context, this.unitId, (Function1) obj);
                 
             // Any kind but 0 expects a String argument; any other type throws ClassCastException.
             default:
-                String str2 = this.unitId;
-                String str3 = (String) obj;
-                return bg3.a(this.context, str2, str3);
+                return bg3.a(this.context, this.unitId, (String) obj);
                 
         }
     }
