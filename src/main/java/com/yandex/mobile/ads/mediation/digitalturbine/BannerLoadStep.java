@@ -28,12 +28,6 @@ public final class BannerLoadStep implements LoadStep {
 
     @Override
     public void onLoad() {
-        MediatedBannerAdapter.MediatedBannerAdapterListener listener = this.listener;
-        DigitalTurbineBannerAdapter loader = this.loader;
-        BannerConfig config = this.config;
-        Context context = this.context;
-        LoadParams params = this.params;
-
         // Each load gets its own callback. It uses the adapter's error formatter, so SDK errors
         // reach the listener in the same form as other adapter errors.
         BannerCallback callback =
@@ -44,9 +38,6 @@ public final class BannerLoadStep implements LoadStep {
 
     @Override
     public void onLoadFailed(String message) {
-        MediatedBannerAdapter.MediatedBannerAdapterListener listener = this.listener;
-        DigitalTurbineBannerAdapter loader = this.loader;
-
         // A failure before loading always uses code 1 together with the given message.
         listener.onAdFailedToLoad(loader.errorFormatter.mapError(1, message));
     }

@@ -37,16 +37,14 @@ public final class NativeAdBinder implements MediatedNativeAd {
         ViewGroup nativeAdView;
         MediaView ditMediaView;
 
-        NativeAdViewHolder viewHolder = this.viewHolder;
-
         // Removes a placeholder icon left by an earlier bind first, so repeated binds never pile
         // up hidden icons in the container.
-        View iconView2 = viewHolder.iconView;
-        if (iconView2 != null) {
-            ViewParent parent = iconView2.getParent();
+        View iconView = viewHolder.iconView;
+        if (iconView != null) {
+            ViewParent parent = iconView.getParent();
             ViewGroup iconParent = parent instanceof ViewGroup ? (ViewGroup) parent : null;
             if (iconParent != null) {
-                iconParent.removeView(iconView2);
+                iconParent.removeView(iconView);
             }
             viewHolder.iconView = null;
         }
@@ -159,8 +157,6 @@ public final class NativeAdBinder implements MediatedNativeAd {
     public void unbindNativeAd(MediatedNativeAdViewProvider viewProvider) {
         ViewGroup mediaContainer;
         MediaView ditMediaView;
-
-        NativeAdViewHolder viewHolder = this.viewHolder;
 
         // Same placeholder icon removal as in bindNativeAd.
         View iconView = viewHolder.iconView;
