@@ -16,8 +16,8 @@ public final class MediationAdLoadCallback implements Function2 {
     public final u adapter;
     public final acm listener;
 
-    public MediationAdLoadCallback(acp loader, u adapter, acm listener, int i) {
-        this.kind = i;
+    public MediationAdLoadCallback(acp loader, u adapter, acm listener, int kind) {
+        this.kind = kind;
         this.loader = loader;
         this.adapter = adapter;
         this.listener = listener;

@@ -23,8 +23,8 @@ public final class MediationAdapterBinder implements acq, ue3, LazyValue, m {
     public final int kind;
     public final boolean enabled;
 
-    public MediationAdapterBinder(boolean enabled, int i) {
-        this.kind = i;
+    public MediationAdapterBinder(boolean enabled, int kind) {
+        this.kind = kind;
         this.enabled = enabled;
     }
 

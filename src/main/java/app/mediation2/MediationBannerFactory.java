@@ -33,8 +33,8 @@ public final class MediationBannerFactory implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public MediationBannerFactory(Object first, Object second, Object third, Object fourth, int i) {
-        this.kind = i;
+    public MediationBannerFactory(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

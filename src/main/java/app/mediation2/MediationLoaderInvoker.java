@@ -12,8 +12,8 @@ public final class MediationLoaderInvoker implements Function0 {
     public final Context context;
     public final String key;
 
-    public MediationLoaderInvoker(u adapter, Context context, String key, int i) {
-        this.kind = i;
+    public MediationLoaderInvoker(u adapter, Context context, String key, int kind) {
+        this.kind = kind;
         this.adapter = adapter;
         this.context = context;
         this.key = key;

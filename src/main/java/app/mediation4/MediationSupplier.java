@@ -20,8 +20,8 @@ public final class MediationSupplier implements Function0 {
 
   public final int kind;
 
-  public MediationSupplier(int i) {
-    this.kind = i;
+  public MediationSupplier(int kind) {
+    this.kind = kind;
   }
 
   @Override 
