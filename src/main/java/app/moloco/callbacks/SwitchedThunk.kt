@@ -6,9 +6,9 @@ import com.yandex.mobile.ads.mediation.moloco.MolocoBannerAd
 // Runs one of several callbacks, chosen by kind.
 class SwitchedThunk(val payload: Any?, val target: Any?, val delay: Long, val kind: Int) : Function0<Any?> {
     /**
-     * Always sets kind 0; delay comes first here, unlike in the primary constructor.
+     * Always sets kind 0; the load token comes first here, unlike in the primary constructor.
      */
-    internal constructor(delay: Long, payload: MolocoBannerAd, target: Banner) : this(payload, target, delay, 0)
+    internal constructor(loadToken: Long, payload: MolocoBannerAd, target: Banner) : this(payload, target, loadToken, 0)
 
     /**
      * Any kind other than 0 or 1 takes the last branch.
