@@ -23,10 +23,9 @@ public final class BigoInitListener implements BigoAdSdk.InitListener {
     public final a_2 adParams;
     public final Object adapter;
     /**
-     * Despite the name, this holds the adapter listener for whichever format the kind selects:
-     * banner, interstitial or rewarded.
+     * The adapter listener for whichever format the kind selects: banner, interstitial or rewarded.
      */
-    public final Object bannerParams;
+    public final Object adapterListener;
     public final ban data;
     public final baw listenerRef;
     public final int kind;
@@ -34,30 +33,30 @@ public final class BigoInitListener implements BigoAdSdk.InitListener {
     /**
      * This constructor takes data before listenerRef and serves kinds 0 and 1.
      */
-    public BigoInitListener(ban banVar, baw bawVar, a_2 a_2Var, Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.data = banVar;
-        this.listenerRef = bawVar;
-        this.adParams = a_2Var;
-        this.adapter = obj;
-        this.bannerParams = obj2;
+    public BigoInitListener(ban data, baw listenerRef, a_2 adParams, Object adapter, Object adapterListener, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.listenerRef = listenerRef;
+        this.adParams = adParams;
+        this.adapter = adapter;
+        this.adapterListener = adapterListener;
     }
 
     @Override // sg.bigo.ads.BigoAdSdk.InitListener
     public final void onInitialized() {
-        // The casts of adParams, adapter and bannerParams depend on kind, so each must match the
+        // The casts of adParams, adapter and adapterListener depend on kind, so each must match the
         // ad format it is given.
         switch (this.kind) {
             case 0:
-                bai.a(this.data, this.listenerRef, (bai) this.adParams, (b0_2) this.adapter, (MediatedBannerAdapter.MediatedBannerAdapterListener) this.bannerParams);
+                bai.a(this.data, this.listenerRef, (bai) this.adParams, (b0_2) this.adapter, (MediatedBannerAdapter.MediatedBannerAdapterListener) this.adapterListener);
                 return;
             case 1:
-                bar.a(this.data, this.listenerRef, (bar) this.adParams, (f0_2) this.adapter, (MediatedInterstitialAdapter.MediatedInterstitialAdapterListener) this.bannerParams);
+                bar.a(this.data, this.listenerRef, (bar) this.adParams, (f0_2) this.adapter, (MediatedInterstitialAdapter.MediatedInterstitialAdapterListener) this.adapterListener);
                 return;
             // The rewarded branch passes listenerRef before data, in the opposite order to kinds 0
             // and 1.
             default:
-                g.a(this.listenerRef, this.data, (g) this.adParams, (o0) this.adapter, (MediatedRewardedAdapterListener) this.bannerParams);
+                g.a(this.listenerRef, this.data, (g) this.adParams, (o0) this.adapter, (MediatedRewardedAdapterListener) this.adapterListener);
                 return;
         }
     }
@@ -66,12 +65,12 @@ public final class BigoInitListener implements BigoAdSdk.InitListener {
      * The rewarded constructor takes listenerRef first and always sets kind 2, which falls to the
      * default branch.
      */
-    public BigoInitListener(baw initListener, ban data, g adImpl, o0 adImpl2, MediatedRewardedAdapterListener mediatedRewardedAdapterListener) {
+    public BigoInitListener(baw listenerRef, ban data, g adParams, o0 adapter, MediatedRewardedAdapterListener adapterListener) {
         this.kind = 2;
-        this.listenerRef = initListener;
+        this.listenerRef = listenerRef;
         this.data = data;
-        this.adParams = adImpl;
-        this.adapter = adImpl2;
-        this.bannerParams = mediatedRewardedAdapterListener;
+        this.adParams = adParams;
+        this.adapter = adapter;
+        this.adapterListener = adapterListener;
     }
 }
