@@ -19,23 +19,23 @@ public final class FunctionDispatcher implements Function1 {
     public final boolean flag;
     public final Object source;
 
-    public FunctionDispatcher(Object obj, Context context, String str, boolean z, int i) {
-        this.kind = i;
-        this.source = obj;
+    public FunctionDispatcher(Object source, Context context, String placement, boolean flag, int kind) {
+        this.kind = kind;
+        this.source = source;
         this.context = context;
-        this.placement = str;
-        this.flag = z;
+        this.placement = placement;
+        this.flag = flag;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object callback) {
         // The invoke argument must itself be a Function1; kind 0 needs a source of type u, and
         // every other kind needs the unityads d type.
         switch (this.kind) {
             case 0:
-                return t.a((u) this.source, this.context, this.placement, this.flag, (Function1) obj);
+                return t.a((u) this.source, this.context, this.placement, this.flag, (Function1) callback);
             default:
-                return c_2.a((com.yandex.mobile.ads.mediation.unityads.d) this.source, this.context, this.placement, this.flag, (Function1) obj);
+                return c_2.a((com.yandex.mobile.ads.mediation.unityads.d) this.source, this.context, this.placement, this.flag, (Function1) callback);
         }
     }
 }

@@ -16,9 +16,9 @@ public final class InitListenerDispatcher implements BigoAdSdk.InitListener {
     public final int kind;
     public final Object target;
 
-    public InitListenerDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public InitListenerDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // sg.bigo.ads.BigoAdSdk.InitListener
