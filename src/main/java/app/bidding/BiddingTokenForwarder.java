@@ -26,6 +26,6 @@ public final class BiddingTokenForwarder implements IUnityAdsTokenListener, BidT
 
     @Override
     public void onCollected(String auctionResult) {
-        BidMachineAdapter.b(callback, auctionResult);
+        BidMachineAdapter.reportBiddingToken(callback, auctionResult);
     }
 }

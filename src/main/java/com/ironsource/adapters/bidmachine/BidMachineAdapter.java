@@ -22,7 +22,7 @@ public class BidMachineAdapter {
     /**
      * Hands a collected bidding token to the mediation callback; an empty token is a failure.
      */
-    public static void b(BiddingDataCallback callback, String token) {
+    public static void reportBiddingToken(BiddingDataCallback callback, String token) {
         if (token == null || token.isEmpty()) {
             IronLog.ADAPTER_API.error("Failed to receive token - BidMachine");
             callback.onFailure("Failed to receive token - BidMachine");
