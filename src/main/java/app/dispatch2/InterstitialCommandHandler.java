@@ -11,25 +11,23 @@ import io.flutter.plugin.common.MethodChannel;
  * reaches b.
  */
 public final class InterstitialCommandHandler implements CommandHandler {
-    public final int abiDeterminer;
-    public final InterstitialAdCommandHandlerProvider runtimeVersion;
+    public final int kind;
+    public final InterstitialAdCommandHandlerProvider provider;
 
     @Override // com.yandex.mobile.ads.flutter.common.CommandHandler
-    public final void handleCommand(String str, Object obj, MethodChannel.Result result) {
-        int i = this.abiDeterminer;
-        InterstitialAdCommandHandlerProvider interstitialAdCommandHandlerProvider = this.runtimeVersion;
-        switch (i) {
+    public final void handleCommand(String command, Object arguments, MethodChannel.Result result) {
+        switch (this.kind) {
             case 0:
-                InterstitialAdCommandHandlerProvider.a(interstitialAdCommandHandlerProvider, str, obj, result);
+                InterstitialAdCommandHandlerProvider.a(this.provider, command, arguments, result);
                 return;
             default:
-                InterstitialAdCommandHandlerProvider.b(interstitialAdCommandHandlerProvider, str, obj, result);
+                InterstitialAdCommandHandlerProvider.b(this.provider, command, arguments, result);
                 return;
         }
     }
 
-    public InterstitialCommandHandler(InterstitialAdCommandHandlerProvider runtimeVersion, int i) {
-        this.abiDeterminer = i;
-        this.runtimeVersion = runtimeVersion;
+    public InterstitialCommandHandler(InterstitialAdCommandHandlerProvider provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
     }
 }

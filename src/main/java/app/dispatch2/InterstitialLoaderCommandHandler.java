@@ -11,28 +11,26 @@ import io.flutter.plugin.common.MethodChannel;
  * to each static method.
  */
 public final class InterstitialLoaderCommandHandler implements CommandHandler {
-    public final int abiDeterminer;
-    public final InterstitialAdLoaderCommandHandlerProvider runtimeVersion;
+    public final int kind;
+    public final InterstitialAdLoaderCommandHandlerProvider provider;
 
     @Override // com.yandex.mobile.ads.flutter.common.CommandHandler
-    public final void handleCommand(String str, Object obj, MethodChannel.Result result) {
-        int i = this.abiDeterminer;
-        InterstitialAdLoaderCommandHandlerProvider interstitialAdLoaderCommandHandlerProvider = this.runtimeVersion;
-        switch (i) {
+    public final void handleCommand(String command, Object arguments, MethodChannel.Result result) {
+        switch (this.kind) {
             case 0:
-                InterstitialAdLoaderCommandHandlerProvider.c(interstitialAdLoaderCommandHandlerProvider, str, obj, result);
+                InterstitialAdLoaderCommandHandlerProvider.c(this.provider, command, arguments, result);
                 return;
             case 1:
-                InterstitialAdLoaderCommandHandlerProvider.a(interstitialAdLoaderCommandHandlerProvider, str, obj, result);
+                InterstitialAdLoaderCommandHandlerProvider.a(this.provider, command, arguments, result);
                 return;
             default:
-                InterstitialAdLoaderCommandHandlerProvider.b(interstitialAdLoaderCommandHandlerProvider, str, obj, result);
+                InterstitialAdLoaderCommandHandlerProvider.b(this.provider, command, arguments, result);
                 return;
         }
     }
 
-    public InterstitialLoaderCommandHandler(InterstitialAdLoaderCommandHandlerProvider runtimeVersion, int i) {
-        this.abiDeterminer = i;
-        this.runtimeVersion = runtimeVersion;
+    public InterstitialLoaderCommandHandler(InterstitialAdLoaderCommandHandlerProvider provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
     }
 }
