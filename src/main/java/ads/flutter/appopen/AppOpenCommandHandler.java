@@ -15,20 +15,20 @@ public final class AppOpenCommandHandler implements CommandHandler {
 
     public final AppOpenAdCommandHandlerProvider provider;
 
-    public AppOpenCommandHandler(AppOpenAdCommandHandlerProvider appOpenAdCommandHandlerProvider, int i) {
-        this.kind = i;
-        this.provider = appOpenAdCommandHandlerProvider;
+    public AppOpenCommandHandler(AppOpenAdCommandHandlerProvider provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
     }
 
     @Override // com.yandex.mobile.ads.flutter.common.CommandHandler
-    public final void handleCommand(String str, Object obj, MethodChannel.Result result) {
+    public final void handleCommand(String command, Object arguments, MethodChannel.Result result) {
         // Only 0 calls b; any other value calls a. Arguments are forwarded in the order received.
         switch (this.kind) {
             case 0:
-                AppOpenAdCommandHandlerProvider.b(this.provider, str, obj, result);
+                AppOpenAdCommandHandlerProvider.b(this.provider, command, arguments, result);
                 return;
             default:
-                AppOpenAdCommandHandlerProvider.a(this.provider, str, obj, result);
+                AppOpenAdCommandHandlerProvider.a(this.provider, command, arguments, result);
                 return;
         }
     }

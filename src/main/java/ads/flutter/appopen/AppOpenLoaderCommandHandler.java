@@ -15,24 +15,24 @@ public final class AppOpenLoaderCommandHandler implements CommandHandler {
 
     public final AppOpenAdLoaderCommandHandlerProvider provider;
 
-    public AppOpenLoaderCommandHandler(AppOpenAdLoaderCommandHandlerProvider appOpenAdLoaderCommandHandlerProvider, int i) {
-        this.kind = i;
-        this.provider = appOpenAdLoaderCommandHandlerProvider;
+    public AppOpenLoaderCommandHandler(AppOpenAdLoaderCommandHandlerProvider provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
     }
 
     @Override // com.yandex.mobile.ads.flutter.common.CommandHandler
-    public final void handleCommand(String str, Object obj, MethodChannel.Result result) {
+    public final void handleCommand(String command, Object arguments, MethodChannel.Result result) {
         // 0 calls c, 1 calls b, and any other value, negatives included, calls a, so the letters
         // run in reverse.
         switch (this.kind) {
             case 0:
-                AppOpenAdLoaderCommandHandlerProvider.c(this.provider, str, obj, result);
+                AppOpenAdLoaderCommandHandlerProvider.c(this.provider, command, arguments, result);
                 return;
             case 1:
-                AppOpenAdLoaderCommandHandlerProvider.b(this.provider, str, obj, result);
+                AppOpenAdLoaderCommandHandlerProvider.b(this.provider, command, arguments, result);
                 return;
             default:
-                AppOpenAdLoaderCommandHandlerProvider.a(this.provider, str, obj, result);
+                AppOpenAdLoaderCommandHandlerProvider.a(this.provider, command, arguments, result);
                 return;
         }
     }

@@ -17,9 +17,9 @@ public final class ChannelCallHandler implements MethodChannel.MethodCallHandler
 
     public final CommandHandlerProvider provider;
 
-    public ChannelCallHandler(CommandHandlerProvider commandHandlerProvider, int i) {
-        this.kind = i;
-        this.provider = commandHandlerProvider;
+    public ChannelCallHandler(CommandHandlerProvider provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
     }
 
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler

@@ -20,8 +20,8 @@ public final class AdCreatorSupplier implements Function0 {
 
     public final EventChannel eventChannel;
 
-    public AdCreatorSupplier(MethodChannel methodChannel, EventChannel eventChannel, int i) {
-        this.kind = i;
+    public AdCreatorSupplier(MethodChannel methodChannel, EventChannel eventChannel, int kind) {
+        this.kind = kind;
         this.methodChannel = methodChannel;
         this.eventChannel = eventChannel;
     }
