@@ -122,8 +122,7 @@ k0 {
 
     @Override
     public final List create(int rendererIndex, TrackGroup group, int[] support) {
-        List list = DefaultTrackSelector.e((DefaultTrackSelector.Parameters)this.target, rendererIndex, group, support);
-        return list;
+        return DefaultTrackSelector.e((DefaultTrackSelector.Parameters)this.target, rendererIndex, group, support);
     }
 
     @Override
@@ -133,21 +132,17 @@ k0 {
         // WorkInitializer.
         switch (this.action) {
             default: {
-                Object object = WorkInitializer.a((WorkInitializer)this.target);
-                return object;
+                return WorkInitializer.a((WorkInitializer)this.target);
             }
             case 21: {
-                Object object = Uploader.c((Uploader)this.target);
-                return object;
+                return Uploader.c((Uploader)this.target);
             }
             case 20: {
-                Object object = ((EventStore)this.target).cleanUp();
-                return object;
+                return ((EventStore)this.target).cleanUp();
             }
             case 19: 
         }
-        Object object = ((ClientHealthMetricsStore)this.target).loadClientMetrics();
-        return object;
+        return ((ClientHealthMetricsStore)this.target).loadClientMetrics();
     }
 
     @Override
@@ -156,17 +151,14 @@ k0 {
         // but they cast the target to different types.
         switch (this.action) {
             default: {
-                Object object = w.a((q)this.target);
-                return object;
+                return w.a((q)this.target);
             }
             case 27: {
-                Object object = w.a((com.vallania.sdk.video.exo.o_2)this.target);
-                return object;
+                return w.a((com.vallania.sdk.video.exo.o_2)this.target);
             }
             case 26: 
         }
-        Object object = ((j0_2)this.target).c();
-        return object;
+        return ((j0_2)this.target).c();
     }
 
     @Override
@@ -175,13 +167,11 @@ k0 {
         // FullscreenAdActivity.
         switch (this.action) {
             default: {
-                WindowInsetsCompat insets = FullscreenAdActivity.a((FullscreenAdActivity)this.target, view, windowInsetsCompat);
-                return insets;
+                return FullscreenAdActivity.a((FullscreenAdActivity)this.target, view, windowInsetsCompat);
             }
             case 6: 
         }
-        WindowInsetsCompat insets = l.a((l)this.target, view, windowInsetsCompat);
-        return insets;
+        return l.a((l)this.target, view, windowInsetsCompat);
     }
 
     @Override
@@ -214,8 +204,7 @@ k0 {
      */
     @Override
     public final boolean run(View view) {
-        boolean matches = ViewUtils.a((Class[])this.target, view);
-        return matches;
+        return ViewUtils.a((Class[])this.target, view);
     }
 
     @Override
