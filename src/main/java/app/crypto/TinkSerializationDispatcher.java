@@ -90,11 +90,10 @@ public final class TinkSerializationDispatcher implements ParametersSerializer.P
 
     @Override // com.google.crypto.tink.internal.KeyParser.KeyParsingFunction
     public Key parseKey(Serialization serialization, SecretKeyAccess secretKeyAccess) {
-        int ordinal = this.kind;
         // The cast runs before dispatch, so a non-proto Serialization throws ClassCastException
         // for every kind.
         ProtoKeySerialization protoKeySerialization = (ProtoKeySerialization) serialization;
-        switch (ordinal) {
+        switch (this.kind) {
             case 3:
                 return LegacyKmsEnvelopeAeadProtoSerialization.d(protoKeySerialization, secretKeyAccess);
             case 18:
@@ -109,10 +108,9 @@ public final class TinkSerializationDispatcher implements ParametersSerializer.P
 
     @Override // com.google.crypto.tink.internal.ParametersParser.ParametersParsingFunction
     public Parameters parseParameters(Serialization serialization) {
-        int ordinal = this.kind;
         // As in parseKey, a non-proto serialization fails here before any branch is chosen.
         ProtoParametersSerialization protoParametersSerialization = (ProtoParametersSerialization) serialization;
-        switch (ordinal) {
+        switch (this.kind) {
             case 1:
                 return LegacyKmsEnvelopeAeadProtoSerialization.a(protoParametersSerialization);
             case 16:

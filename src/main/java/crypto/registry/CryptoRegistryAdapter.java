@@ -62,8 +62,8 @@ public final class CryptoRegistryAdapter implements KeyParser.KeyParsingFunction
     // Selects which implementation each interface method delegates to.
     public final int id;
 
-    public CryptoRegistryAdapter(int i) {
-        this.id = i;
+    public CryptoRegistryAdapter(int id) {
+        this.id = id;
     }
 
     /**
@@ -120,8 +120,7 @@ public final class CryptoRegistryAdapter implements KeyParser.KeyParsingFunction
     public final Key parseKey(Serialization serialization, SecretKeyAccess secretKeyAccess) {
         // Ids 0, 4 and 8 parse AES-GCM-SIV, ChaCha20Poly1305 and XAesGcm keys. All remaining ids
         // parse as XChaCha20Poly1305.
-        int i = id;
-        switch (i) {
+        switch (id) {
             case 0:
                 return AesGcmSivProtoSerialization.b((ProtoKeySerialization) serialization, secretKeyAccess);
             case 4:
@@ -135,8 +134,7 @@ public final class CryptoRegistryAdapter implements KeyParser.KeyParsingFunction
     @Override
     public final Parameters parseParameters(Serialization serialization) {
         // Only ids 2 and 6 are named; every other id parses XChaCha20Poly1305 parameters.
-        int i = id;
-        switch (i) {
+        switch (id) {
             case 2:
                 return ChaCha20Poly1305ProtoSerialization.d((ProtoParametersSerialization) serialization);
             case 6:
@@ -149,8 +147,7 @@ public final class CryptoRegistryAdapter implements KeyParser.KeyParsingFunction
     public final Serialization serializeKey(Key key, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException {
         // The fallback asks the key for its own serialization, so it works only for LegacyProtoKey
         // instances; typed keys need id 3, 7 or 11.
-        int i = id;
-        switch (i) {
+        switch (id) {
             case 3:
                 return ChaCha20Poly1305ProtoSerialization.a((ChaCha20Poly1305Key) key, secretKeyAccess);
             case 7:
@@ -163,10 +160,9 @@ public final class CryptoRegistryAdapter implements KeyParser.KeyParsingFunction
 
     @Override
     public final Serialization serializeParameters(Parameters parameters) {
-        int i = id;
         // Other ids cast to XChaCha20Poly1305Parameters, which throws ClassCastException for any
         // other parameters type.
-        switch (i) {
+        switch (id) {
             case 1:
                 return ChaCha20Poly1305ProtoSerialization.c((ChaCha20Poly1305Parameters) parameters);
             case 5:

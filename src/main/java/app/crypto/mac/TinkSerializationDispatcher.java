@@ -111,11 +111,10 @@ public final class TinkSerializationDispatcher implements u, ParametersSerialize
 
     @Override
     public Parameters parseParameters(Serialization serialization) {
-        int i = kind;
         // The cast runs before the switch, so a serialization that is not a
         // ProtoParametersSerialization fails for every kind.
         ProtoParametersSerialization protoParametersSerialization = (ProtoParametersSerialization) serialization;
-        switch (i) {
+        switch (kind) {
             case 2:
                 return AesCmacProtoSerialization.d(protoParametersSerialization);
             default:
@@ -136,10 +135,9 @@ public final class TinkSerializationDispatcher implements u, ParametersSerialize
 
     @Override
     public Key parseKey(Serialization serialization, SecretKeyAccess secretKeyAccess) {
-        int i = kind;
         // As in parseParameters, the cast precedes the switch; only kind 4 parses AES-CMAC.
         ProtoKeySerialization protoKeySerialization = (ProtoKeySerialization) serialization;
-        switch (i) {
+        switch (kind) {
             case 4:
                 return AesCmacProtoSerialization.c(protoKeySerialization, secretKeyAccess);
             default:
