@@ -46,52 +46,52 @@ public final class TinkKeyCreator implements KeyCreator {
 
     public final int kind;
 
-    public TinkKeyCreator(int i) {
-        this.kind = i;
+    public TinkKeyCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.google.crypto.tink.internal.KeyCreator
-    public final Key createKey(Parameters parameters, Integer num) throws GeneralSecurityException {
+    public final Key createKey(Parameters parameters, Integer idRequirement) throws GeneralSecurityException {
         // A parameters object of another type throws ClassCastException, which is unchecked and so
         // escapes the declared GeneralSecurityException.
         switch (this.kind) {
             case 0:
-                return AesCtrHmacAeadKeyManager.createAesCtrHmacAeadKey((AesCtrHmacAeadParameters) parameters, num);
+                return AesCtrHmacAeadKeyManager.createAesCtrHmacAeadKey((AesCtrHmacAeadParameters) parameters, idRequirement);
             case 1:
-                return AesEaxKeyManager.a((AesEaxParameters) parameters, num);
+                return AesEaxKeyManager.a((AesEaxParameters) parameters, idRequirement);
             case 2:
-                return AesGcmKeyManager.a((AesGcmParameters) parameters, num);
+                return AesGcmKeyManager.a((AesGcmParameters) parameters, idRequirement);
             case 3:
-                return AesGcmSivKeyManager.a((AesGcmSivParameters) parameters, num);
+                return AesGcmSivKeyManager.a((AesGcmSivParameters) parameters, idRequirement);
             case 4:
-                return ChaCha20Poly1305KeyManager.createChaChaKey((ChaCha20Poly1305Parameters) parameters, num);
+                return ChaCha20Poly1305KeyManager.createChaChaKey((ChaCha20Poly1305Parameters) parameters, idRequirement);
             case 5:
-                return KmsAeadKeyManager.b((LegacyKmsAeadParameters) parameters, num);
+                return KmsAeadKeyManager.b((LegacyKmsAeadParameters) parameters, idRequirement);
             case 6:
-                return KmsEnvelopeAeadKeyManager.a((LegacyKmsEnvelopeAeadParameters) parameters, num);
+                return KmsEnvelopeAeadKeyManager.a((LegacyKmsEnvelopeAeadParameters) parameters, idRequirement);
             case 7:
-                return XAesGcmKeyManager.a((XAesGcmParameters) parameters, num);
+                return XAesGcmKeyManager.a((XAesGcmParameters) parameters, idRequirement);
             case 8:
-                return XChaCha20Poly1305KeyManager.createXChaChaKey((XChaCha20Poly1305Parameters) parameters, num);
+                return XChaCha20Poly1305KeyManager.createXChaChaKey((XChaCha20Poly1305Parameters) parameters, idRequirement);
             // Case 9 takes LegacyProtoParameters and goes to MutableKeyCreationRegistry rather
             // than to a key manager.
             case 9:
-                return MutableKeyCreationRegistry.a((LegacyProtoParameters) parameters, num);
+                return MutableKeyCreationRegistry.a((LegacyProtoParameters) parameters, idRequirement);
             case 10:
-                return AesCmacKeyManager.a((AesCmacParameters) parameters, num);
+                return AesCmacKeyManager.a((AesCmacParameters) parameters, idRequirement);
             case 11:
-                return HmacKeyManager.createNewHmacKey((HmacParameters) parameters, num);
+                return HmacKeyManager.createNewHmacKey((HmacParameters) parameters, idRequirement);
             // Cases 12 onward create signing private keys; the earlier ones create AEAD or MAC
             // keys.
             case 12:
-                return EcdsaSignKeyManager.a((EcdsaParameters) parameters, num);
+                return EcdsaSignKeyManager.a((EcdsaParameters) parameters, idRequirement);
             case 13:
-                return Ed25519PrivateKeyManager.createEd25519Key((Ed25519Parameters) parameters, num);
+                return Ed25519PrivateKeyManager.createEd25519Key((Ed25519Parameters) parameters, idRequirement);
             case 14:
-                return RsaSsaPkcs1SignKeyManager.a((RsaSsaPkcs1Parameters) parameters, num);
+                return RsaSsaPkcs1SignKeyManager.a((RsaSsaPkcs1Parameters) parameters, idRequirement);
             // Kind 15 and every value outside 0–14 create RSA-SSA-PSS keys.
             default:
-                return RsaSsaPssSignKeyManager.a((RsaSsaPssParameters) parameters, num);
+                return RsaSsaPssSignKeyManager.a((RsaSsaPssParameters) parameters, idRequirement);
         }
     }
 }
