@@ -48,8 +48,8 @@ public final class TinkSerializationDispatcher implements ParametersSerializer.P
      */
     public final int kind;
 
-    public TinkSerializationDispatcher(int i) {
-        this.kind = i;
+    public TinkSerializationDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.google.crypto.tink.internal.PrimitiveConstructor.PrimitiveConstructionFunction

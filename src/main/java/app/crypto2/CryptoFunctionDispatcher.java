@@ -50,8 +50,8 @@ import java.util.List;
 public final class CryptoFunctionDispatcher implements PrimitiveConstructor.PrimitiveConstructionFunction, f, Function, ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction {
     public final int kind;
 
-    public CryptoFunctionDispatcher(int i) {
-        this.kind = i;
+    public CryptoFunctionDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -66,8 +66,8 @@ public final class CryptoFunctionDispatcher implements PrimitiveConstructor.Prim
      * Ignores kind. The argument must be a List, or the cast throws ClassCastException.
      */
     @Override // androidx.arch.core.util.Function
-    public Object apply(Object obj) {
-        return WorkSpec.a((List) obj);
+    public Object apply(Object input) {
+        return WorkSpec.a((List) input);
     }
 
     @Override // com.google.crypto.tink.internal.PrimitiveConstructor.PrimitiveConstructionFunction
@@ -87,43 +87,43 @@ public final class CryptoFunctionDispatcher implements PrimitiveConstructor.Prim
     }
 
     @Override // com.google.crypto.tink.internal.KeyParser.KeyParsingFunction
-    public Key parseKey(Serialization parameter, SecretKeyAccess secretKeyAccess) {
+    public Key parseKey(Serialization serialization, SecretKeyAccess secretKeyAccess) {
         // Kinds come in blocks of six per algorithm: ECDSA 6 to 11, Ed25519 12 to 17, RSA PKCS1 18
         // to 23, and PSS from 24. Within a block, the fourth and sixth kinds parse keys, so ECDSA
         // uses 9 and 11. Any unlisted kind parses as PSS.
         switch (this.kind) {
             case 9:
-                return EcdsaProtoSerialization.e((ProtoKeySerialization) parameter, secretKeyAccess);
+                return EcdsaProtoSerialization.e((ProtoKeySerialization) serialization, secretKeyAccess);
             case 11:
-                return EcdsaProtoSerialization.f((ProtoKeySerialization) parameter, secretKeyAccess);
+                return EcdsaProtoSerialization.f((ProtoKeySerialization) serialization, secretKeyAccess);
             case 15:
-                return Ed25519ProtoSerialization.d((ProtoKeySerialization) parameter, secretKeyAccess);
+                return Ed25519ProtoSerialization.d((ProtoKeySerialization) serialization, secretKeyAccess);
             case 17:
-                return Ed25519ProtoSerialization.b((ProtoKeySerialization) parameter, secretKeyAccess);
+                return Ed25519ProtoSerialization.b((ProtoKeySerialization) serialization, secretKeyAccess);
             case 21:
-                return RsaSsaPkcs1ProtoSerialization.d((ProtoKeySerialization) parameter, secretKeyAccess);
+                return RsaSsaPkcs1ProtoSerialization.d((ProtoKeySerialization) serialization, secretKeyAccess);
             case 23:
-                return RsaSsaPkcs1ProtoSerialization.f((ProtoKeySerialization) parameter, secretKeyAccess);
+                return RsaSsaPkcs1ProtoSerialization.f((ProtoKeySerialization) serialization, secretKeyAccess);
             case 27:
-                return RsaSsaPssProtoSerialization.a((ProtoKeySerialization) parameter, secretKeyAccess);
+                return RsaSsaPssProtoSerialization.a((ProtoKeySerialization) serialization, secretKeyAccess);
             default:
-                return RsaSsaPssProtoSerialization.e((ProtoKeySerialization) parameter, secretKeyAccess);
+                return RsaSsaPssProtoSerialization.e((ProtoKeySerialization) serialization, secretKeyAccess);
         }
     }
 
     @Override // com.google.crypto.tink.internal.ParametersParser.ParametersParsingFunction
-    public Parameters parseParameters(Serialization parameter) {
+    public Parameters parseParameters(Serialization serialization) {
         // The second kind of each block parses parameters, so the cases are 6+1, 12+1 and 18+1.
         // Anything else parses as PSS and must be a ProtoParametersSerialization.
         switch (this.kind) {
             case 7:
-                return EcdsaProtoSerialization.a((ProtoParametersSerialization) parameter);
+                return EcdsaProtoSerialization.a((ProtoParametersSerialization) serialization);
             case 13:
-                return Ed25519ProtoSerialization.e((ProtoParametersSerialization) parameter);
+                return Ed25519ProtoSerialization.e((ProtoParametersSerialization) serialization);
             case 19:
-                return RsaSsaPkcs1ProtoSerialization.b((ProtoParametersSerialization) parameter);
+                return RsaSsaPkcs1ProtoSerialization.b((ProtoParametersSerialization) serialization);
             default:
-                return RsaSsaPssProtoSerialization.b((ProtoParametersSerialization) parameter);
+                return RsaSsaPssProtoSerialization.b((ProtoParametersSerialization) serialization);
         }
     }
 
