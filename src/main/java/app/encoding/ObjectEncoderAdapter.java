@@ -6,7 +6,7 @@ import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 import com.google.firebase.encoders.proto.ProtobufEncoder;
 
 /**
- * Kind 0 routes to the JSON builder's handler, and any other kind to the protobuf builder's. obj
+ * Kind 0 routes to the JSON builder's handler, and any other kind to the protobuf builder's. value
  * is passed uncast; only the context is cast.
  */
 public final class ObjectEncoderAdapter implements ObjectEncoder {
@@ -18,13 +18,13 @@ public final class ObjectEncoderAdapter implements ObjectEncoder {
 
 
     @Override
-    public final void encode(Object obj, Object obj1) {
+    public final void encode(Object value, Object context) {
         switch (kind) {
             case 0:
-                JsonDataEncoderBuilder.b(obj, ((ObjectEncoderContext) obj1));
+                JsonDataEncoderBuilder.b(value, (ObjectEncoderContext) context);
                 return;
             default:
-                ProtobufEncoder.Builder.a(obj, ((ObjectEncoderContext) obj1));
+                ProtobufEncoder.Builder.a(value, (ObjectEncoderContext) context);
         }
     }
 }

@@ -17,13 +17,13 @@ public final class ValueEncoderAdapter implements ValueEncoder {
 
 
     @Override
-    public final void encode(Object obj, Object obj1) {
+    public final void encode(Object value, Object context) {
         switch (kind) {
             case 0: // String
-                JsonDataEncoderBuilder.c(((String) obj), ((ValueEncoderContext) obj1));
+                JsonDataEncoderBuilder.c((String) value, (ValueEncoderContext) context);
                 return;
             default: // Boolean
-                JsonDataEncoderBuilder.a(((Boolean) obj), ((ValueEncoderContext) obj1));
+                JsonDataEncoderBuilder.a((Boolean) value, (ValueEncoderContext) context);
                 return;
         }
     }
