@@ -23,70 +23,67 @@ import yads.kb;
 import yads.mo;
 
 /**
- * Runnable that forwards one boolean to the target chosen by the selector. vulkanApi is cast per
+ * Runnable that forwards one boolean to the target chosen by the selector. target is cast per
  * branch to a View, Context, WebView or SDK object. A selector paired with the wrong object
  * therefore fails with ClassCastException only when run executes.
  */
 public final class BooleanRunnable implements Runnable {
-    public final int abiDeterminer;
-    public final boolean minFreq;
-    public final Object vulkanApi;
+    public final int kind;
+    public final boolean value;
+    public final Object target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.abiDeterminer;
-        Object vulkanApi = this.vulkanApi;
-        boolean minFreq = this.minFreq;
-        // Cases 0, 7 and 13 call instance methods, so a null vulkanApi throws NullPointerException
+        // Cases 0, 7 and 13 call instance methods, so a null target throws NullPointerException
         // there. Any value above 14 or below 0 reaches the default branch.
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((v) vulkanApi).a(minFreq);
+                ((v) target).a(value);
                 return;
             case 1:
-                ViewUtils.a((View) vulkanApi, minFreq);
+                ViewUtils.a((View) target, value);
                 return;
             case 2:
-                ni.a((Context) vulkanApi, minFreq);
+                ni.a((Context) target, value);
                 return;
             case 3:
-                FilePickerDelegate.a((FilePickerDelegate) vulkanApi, minFreq);
+                FilePickerDelegate.a((FilePickerDelegate) target, value);
                 return;
             case 4:
-                MraidBannerAd.a((MraidBannerAd) vulkanApi, minFreq);
+                MraidBannerAd.a((MraidBannerAd) target, value);
                 return;
             case 5:
-                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) vulkanApi, minFreq);
+                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) target, value);
                 return;
             case 6:
-                kb.b((ViewGroup) vulkanApi, minFreq);
+                kb.b((ViewGroup) target, value);
                 return;
             case 7:
-                ((mo) vulkanApi).a(minFreq);
+                ((mo) target).a(value);
                 return;
             case 8:
-                q4_2.k((q4_2) vulkanApi, minFreq);
+                q4_2.k((q4_2) target, value);
                 return;
             case 9:
-                t8.c((WebView) vulkanApi, minFreq);
+                t8.c((WebView) target, value);
                 return;
             case 10:
-                r9.b((r9) vulkanApi, minFreq);
+                r9.b((r9) target, value);
                 return;
             case 11:
-                com.mbridge.msdk.system.a_2.c((com.mbridge.msdk.system.a_2) vulkanApi, minFreq);
+                com.mbridge.msdk.system.a_2.c((com.mbridge.msdk.system.a_2) target, value);
                 return;
             case 12:
-                t.a((t) vulkanApi, minFreq);
+                t.a((t) target, value);
                 return;
             case 13:
-                ((com.startapp.sdk.adsbase.c_2) vulkanApi).b(minFreq);
+                ((com.startapp.sdk.adsbase.c_2) target).b(value);
                 return;
             case 14:
-                jc.a((jc) vulkanApi, minFreq);
+                jc.a((jc) target, value);
                 return;
             default:
-                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.e((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) vulkanApi, minFreq);
+                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.e((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) target, value);
                 return;
         }
     }
@@ -95,9 +92,9 @@ public final class BooleanRunnable implements Runnable {
      * Here the selector comes first, unlike in the other runnables' constructors, so check
      * argument order when copying a call. The boolean is primitive and can never be null.
      */
-    public BooleanRunnable(int i, Object vulkanApi, boolean minFreq) {
-        this.abiDeterminer = i;
-        this.vulkanApi = vulkanApi;
-        this.minFreq = minFreq;
+    public BooleanRunnable(int kind, Object target, boolean value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 }

@@ -18,80 +18,75 @@ import yads.mo;
 
 /**
  * Runnable that forwards two longs plus one extra Object to a target chosen by the selector. The
- * type expected in memory varies: String for most branches, Function1 for 2, Boolean for 6 and
+ * type expected in extra varies: String for most branches, Function1 for 2, Boolean for 6 and
  * f3_2 for 7. A mismatch shows up only as a ClassCastException when run executes.
  */
 public final class ContextCallbackRunnable implements Runnable {
-    public final int abiDeterminer;
-    public final long cpuPhysicalCores;
-    public final long hardware;
-    public final Object memory;
-    public final Object stream;
+    public final int kind;
+    public final long timestampMs;
+    public final long durationMs;
+    public final Object extra;
+    public final Object target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.abiDeterminer;
-        Object stream = this.stream;
-        long cpuPhysicalCores = this.cpuPhysicalCores;
-        long hardware = this.hardware;
-        Object memory = this.memory;
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((v) stream).b((String) memory, cpuPhysicalCores, hardware);
+                ((v) target).b((String) extra, timestampMs, durationMs);
                 break;
             case 1:
-                ((w) stream).b((String) memory, cpuPhysicalCores, hardware);
+                ((w) target).b((String) extra, timestampMs, durationMs);
                 break;
             case 2:
-                pk.b((Context) stream, cpuPhysicalCores, hardware, (Function1) memory);
+                pk.b((Context) target, timestampMs, durationMs, (Function1) extra);
                 break;
             case 3:
-                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) stream, (String) memory, cpuPhysicalCores, hardware);
+                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) target, (String) extra, timestampMs, durationMs);
                 break;
             case 4:
-                ((f36) stream).b((String) memory, cpuPhysicalCores, hardware);
+                ((f36) target).b((String) extra, timestampMs, durationMs);
                 break;
             case 5:
-                ((mo) stream).b((String) memory, cpuPhysicalCores, hardware);
+                ((mo) target).b((String) extra, timestampMs, durationMs);
                 break;
             case 6:
-                m2_2.b((m2_2) stream, (Boolean) memory, cpuPhysicalCores, hardware);
+                m2_2.b((m2_2) target, (Boolean) extra, timestampMs, durationMs);
                 break;
             case 7:
-                m2_2.a((m2_2) stream, (f3_2) memory, cpuPhysicalCores, hardware);
+                m2_2.a((m2_2) target, (f3_2) extra, timestampMs, durationMs);
                 break;
             case 8:
-                VideoRendererEventListener.EventDispatcher.a((VideoRendererEventListener.EventDispatcher) stream, (String) memory, cpuPhysicalCores, hardware);
+                VideoRendererEventListener.EventDispatcher.a((VideoRendererEventListener.EventDispatcher) target, (String) extra, timestampMs, durationMs);
                 break;
             case 9:
-                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.a((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) stream, (String) memory, cpuPhysicalCores, hardware);
+                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.a((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) target, (String) extra, timestampMs, durationMs);
                 break;
             default:
-                io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher.h((io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) stream, (String) memory, cpuPhysicalCores, hardware);
+                io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher.h((io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) target, (String) extra, timestampMs, durationMs);
                 break;
         }
     }
 
     /**
-     * Always selects branch 2, so stream is the Context and memory the Function1 that pk.b takes.
+     * Always selects branch 2, so target is the Context and extra the Function1 that pk.b takes.
      */
-    public ContextCallbackRunnable(Context context, long cpuPhysicalCores, long hardware, Function1 callback) {
-        this.abiDeterminer = 2;
-        this.stream = context;
-        this.cpuPhysicalCores = cpuPhysicalCores;
-        this.hardware = hardware;
-        this.memory = callback;
+    public ContextCallbackRunnable(Context context, long timestampMs, long durationMs, Function1 callback) {
+        this.kind = 2;
+        this.target = context;
+        this.timestampMs = timestampMs;
+        this.durationMs = durationMs;
+        this.extra = callback;
     }
 
     /**
      * Called with selector 2, this constructor must be given a Context and a Function1. The
      * constructor above enforces that pairing at compile time.
      */
-    public ContextCallbackRunnable(Object stream, Object memory, int i, long cpuPhysicalCores, long hardware) {
-        this.abiDeterminer = i;
-        this.stream = stream;
-        this.memory = memory;
-        this.cpuPhysicalCores = cpuPhysicalCores;
-        this.hardware = hardware;
+    public ContextCallbackRunnable(Object target, Object extra, int kind, long timestampMs, long durationMs) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.timestampMs = timestampMs;
+        this.durationMs = durationMs;
     }
 }

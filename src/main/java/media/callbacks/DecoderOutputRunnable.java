@@ -8,13 +8,13 @@ import com.vallania.sdk.video.exo.decoder.d;
  * throws NullPointerException when run executes.
  */
 public final class DecoderOutputRunnable implements Runnable {
-    public final int abiDeterminer;
+    public final int kind;
     public final d decoderOutput;
     public final v sink;
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.abiDeterminer) {
+        switch (this.kind) {
             case 0:
                 this.sink.c(this.decoderOutput);
                 return;
@@ -24,8 +24,8 @@ public final class DecoderOutputRunnable implements Runnable {
         }
     }
 
-    public DecoderOutputRunnable(v sink, d decoderOutput, int i) {
-        this.abiDeterminer = i;
+    public DecoderOutputRunnable(v sink, d decoderOutput, int kind) {
+        this.kind = kind;
         this.sink = sink;
         this.decoderOutput = decoderOutput;
     }

@@ -7,13 +7,13 @@ import com.vallania.sdk.video.exo.audio.v;
  * calls c.
  */
 public final class ExceptionRunnable implements Runnable {
-    public final int abiDeterminer;
+    public final int kind;
     public final Exception error;
     public final v sink;
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.abiDeterminer) {
+        switch (this.kind) {
             case 0:
                 this.sink.d(this.error);
                 return;
@@ -23,9 +23,9 @@ public final class ExceptionRunnable implements Runnable {
         }
     }
 
-    public ExceptionRunnable(v sink, Exception exc, int i) {
-        this.abiDeterminer = i;
+    public ExceptionRunnable(v sink, Exception error, int kind) {
+        this.kind = kind;
         this.sink = sink;
-        this.error = exc;
+        this.error = error;
     }
 }

@@ -9,50 +9,45 @@ import yads.bq;
 import yads.mo;
 
 /**
- * Runnable that forwards an int and two longs, in the order minFreq, mode, realMemorySize, to the
- * target chosen by the selector. Swapping the two long arguments still compiles, so keep
- * constructor order and call order aligned.
+ * Runnable that forwards an int and two longs, in the order bufferSize, bufferSizeMs,
+ * elapsedSinceLastFeedMs, to the target chosen by the selector. Swapping the two long arguments
+ * still compiles, so keep constructor order and call order aligned.
  */
 public final class RangeRunnable implements Runnable {
-    public final int abiDeterminer;
-    public final int minFreq;
-    public final long mode;
-    public final long realMemorySize;
-    public final Object stream;
+    public final int kind;
+    public final int bufferSize;
+    public final long bufferSizeMs;
+    public final long elapsedSinceLastFeedMs;
+    public final Object target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.abiDeterminer;
-        Object stream = this.stream;
-        long mode = this.mode;
-        long realMemorySize = this.realMemorySize;
-        int minFreq = this.minFreq;
-        // Cases 0 and 3 call instance methods and throw NullPointerException on a null stream.
+        // Cases 0 and 3 call instance methods and throw NullPointerException on a null target.
         // Values above 3 or below 0 use the default branch.
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((v) stream).a(minFreq, mode, realMemorySize);
+                ((v) target).a(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
                 return;
             case 1:
-                AudioRendererEventListener.EventDispatcher.b((AudioRendererEventListener.EventDispatcher) stream, minFreq, mode, realMemorySize);
+                AudioRendererEventListener.EventDispatcher.b((AudioRendererEventListener.EventDispatcher) target, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
                 return;
             case 2:
-                bq.a((aq) stream, minFreq, mode, realMemorySize);
+                bq.a((aq) target, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
                 return;
             case 3:
-                ((mo) stream).a(minFreq, mode, realMemorySize);
+                ((mo) target).a(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
                 return;
             default:
-                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.i((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) stream, minFreq, mode, realMemorySize);
+                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.i((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) target, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
                 return;
         }
     }
 
-    public RangeRunnable(Object stream, int minFreq, long mode, long realMemorySize, int abiDeterminer) {
-        this.abiDeterminer = abiDeterminer;
-        this.stream = stream;
-        this.minFreq = minFreq;
-        this.mode = mode;
-        this.realMemorySize = realMemorySize;
+    public RangeRunnable(Object target, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.bufferSize = bufferSize;
+        this.bufferSizeMs = bufferSizeMs;
+        this.elapsedSinceLastFeedMs = elapsedSinceLastFeedMs;
     }
 }
