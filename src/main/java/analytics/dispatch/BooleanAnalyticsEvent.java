@@ -38,12 +38,12 @@ public final class BooleanAnalyticsEvent implements m, LazyValue {
   }
 
   @Override
-  public void a(Object ignored) {
+  public void a(Object listener) {
     // The order is not alphabetical: kind 0 calls d.c, kind 1 calls d.a, and any other kind calls
     // d.b.
-    if (kind == 0) { d.c((a_2) payload, enabled, (b) ignored); return; }
-    if (kind == 1) { d.a((a_2) payload, enabled, (b) ignored); return; }
-    d.b((a_2) payload, enabled, (b) ignored);
+    if (kind == 0) { d.c((a_2) payload, enabled, (b) listener); return; }
+    if (kind == 1) { d.a((a_2) payload, enabled, (b) listener); return; }
+    d.b((a_2) payload, enabled, (b) listener);
   }
 
   @Override

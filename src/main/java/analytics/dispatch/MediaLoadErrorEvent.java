@@ -63,9 +63,9 @@ public final class MediaLoadErrorEvent implements m, ListenerSet.Event, Callback
    * The load info is stored in key, the media data in extra, and the error in exception. Kind 2
    * belongs to the other constructor's field types.
    */
-  public MediaLoadErrorEvent(Object listenerSet, Object loadEventInfo, Object mediaLoadData, IOException error, boolean wasCanceled, int kind) {
+  public MediaLoadErrorEvent(Object payload, Object loadEventInfo, Object mediaLoadData, IOException error, boolean wasCanceled, int kind) {
     this.kind = kind;
-    this.payload = listenerSet;
+    this.payload = payload;
     this.key = loadEventInfo;
     this.extra = mediaLoadData;
     this.exception = error;
@@ -73,35 +73,35 @@ public final class MediaLoadErrorEvent implements m, ListenerSet.Event, Callback
   }
 
   @Override
-  public void a(Object ignored) {
+  public void a(Object listener) {
     // Never reads kind. It always casts to the analytics source types, so only instances built for
     // that family may be delivered here.
-    d.a((a_2) payload, (j) key, (o_2) extra, (IOException) exception, canceled, (b) ignored);
+    d.a((a_2) payload, (j) key, (o_2) extra, (IOException) exception, canceled, (b) listener);
   }
 
   @Override
-  public void invoke(Object ignored) {
+  public void invoke(Object listener) {
     // Kinds 1 and 3 have their own branches. Any other kind goes to the bidmachine collector, so
     // the fields must hold its types.
-    if (kind == 1) { DefaultAnalyticsCollector.K((AnalyticsListener.EventTime) payload, (LoadEventInfo) key, (MediaLoadData) extra, (IOException) exception, canceled, (AnalyticsListener) ignored); return; }
-    if (kind == 3) { bq0.a((nf) payload, (bf3) key, (cm3) extra, (IOException) exception, canceled, (pf) ignored); return; }
+    if (kind == 1) { DefaultAnalyticsCollector.K((AnalyticsListener.EventTime) payload, (LoadEventInfo) key, (MediaLoadData) extra, (IOException) exception, canceled, (AnalyticsListener) listener); return; }
+    if (kind == 3) { bq0.a((nf) payload, (bf3) key, (cm3) extra, (IOException) exception, canceled, (pf) listener); return; }
     io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector.d(
         (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime) payload,
         (io.bidmachine.media3.exoplayer.source.LoadEventInfo) key,
         (io.bidmachine.media3.exoplayer.source.MediaLoadData) extra, (IOException) exception, canceled,
-        (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) ignored);
+        (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) listener);
   }
 
   @Override
-  public void accept(Object ignored) {
+  public void accept(Object listener) {
     // Only kind 4 uses the androidx dispatcher. Every other kind is sent to the bidmachine
     // dispatcher.
-    if (kind == 4) { MediaSourceEventListener.EventDispatcher.b((MediaSourceEventListener.EventDispatcher) payload, (LoadEventInfo) key, (MediaLoadData) extra, (IOException) exception, canceled, (MediaSourceEventListener) ignored); return; }
+    if (kind == 4) { MediaSourceEventListener.EventDispatcher.b((MediaSourceEventListener.EventDispatcher) payload, (LoadEventInfo) key, (MediaLoadData) extra, (IOException) exception, canceled, (MediaSourceEventListener) listener); return; }
     io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher.b(
         (io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher) payload,
         (io.bidmachine.media3.exoplayer.source.LoadEventInfo) key,
         (io.bidmachine.media3.exoplayer.source.MediaLoadData) extra, (IOException) exception, canceled,
-        (io.bidmachine.media3.exoplayer.source.MediaSourceEventListener) ignored);
+        (io.bidmachine.media3.exoplayer.source.MediaSourceEventListener) listener);
   }
 
   @Override
