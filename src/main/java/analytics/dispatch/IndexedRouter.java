@@ -48,9 +48,9 @@ public final class IndexedRouter  implements com.vallania.sdk.video.exo.util.m, 
      * IndexedRouter(7, a, b, 3) gives flags 7 and activeAPI 3, the same fields the four-argument
      * constructor with both ints last sets from (a, b, 7, 3).
      */
-    public IndexedRouter(int activeAPI, Object obj, Object obj2, int flags) {
-        this.activeAPI = flags;
-        this.flags = activeAPI;
+    public IndexedRouter(int flags, Object obj, Object obj2, int activeAPI) {
+        this.activeAPI = activeAPI;
+        this.flags = flags;
         this.arg1 = obj;
         this.arg2 = obj2;
     }

@@ -27,14 +27,14 @@ public final class OffsetRouter implements com.vallania.sdk.video.exo.util.m, Li
     public final int version;
 
     /**
-     * The parameter named version becomes activeAPI, and i2 becomes the version field. new
-     * OffsetRouter(v, 4, 9, 1) gives flags 4, version 9 and activeAPI 1.
+     * The last parameter becomes activeAPI. new OffsetRouter(v, 4, 9, 1) gives flags 4, version 9
+     * and activeAPI 1.
      */
-    public OffsetRouter(Object obj, int i, int i2, int version) {
-        this.activeAPI = version;
-        this.arg1 = obj;
-        this.flags = i;
-        this.version = i2;
+    public OffsetRouter(Object arg1, int flags, int version, int activeAPI) {
+        this.activeAPI = activeAPI;
+        this.arg1 = arg1;
+        this.flags = flags;
+        this.version = version;
     }
 
     @Override // com.vallania.sdk.base.common.util.b0_2

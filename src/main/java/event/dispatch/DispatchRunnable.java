@@ -24,15 +24,11 @@ public final class DispatchRunnable implements Runnable {
     public final Object argument;
     public final long duration;
 
-    /**
-     * retries is stored as kind and only picks the branch; contextInfo becomes target, type
-     * becomes argument and timeout becomes duration.
-     */
-    public DispatchRunnable(Object contextInfo, Object type, long timeout, int retries) {
-        this.kind = retries;
-        this.target = contextInfo;
-        this.argument = type;
-        this.duration = timeout;
+    public DispatchRunnable(Object target, Object argument, long duration, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.duration = duration;
     }
 
     @Override
@@ -80,9 +76,9 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Fixes kind at 5, so the fb call is chosen without the caller passing a selector.
      */
-    public DispatchRunnable(fb fbVar, long timeout, LevelPlayAdError adError) {
+    public DispatchRunnable(fb target, long timeout, LevelPlayAdError adError) {
         this.kind = 5;
-        this.target = fbVar;
+        this.target = target;
         this.duration = timeout;
         this.argument = adError;
     }

@@ -13,21 +13,21 @@ public final class PositionRunnable implements Runnable {
     /**
      * The (int, long) argument order sets kind 0, and run() then calls owner.b(code, time).
      */
-    public PositionRunnable(w outSync, int present, long position) {
+    public PositionRunnable(w owner, int code, long time) {
         this.kind = 0;
-        this.owner = outSync;
-        this.code = present;
-        this.time = position;
+        this.owner = owner;
+        this.code = code;
+        this.time = time;
     }
 
     /**
      * The (long, int) argument order sets kind 1, and run() then calls owner.a(time, code).
      */
-    public PositionRunnable(w outSync, long position, int present) {
+    public PositionRunnable(w owner, long time, int code) {
         this.kind = 1;
-        this.owner = outSync;
-        this.time = position;
-        this.code = present;
+        this.owner = owner;
+        this.time = time;
+        this.code = code;
     }
 
     @Override
