@@ -64,8 +64,8 @@ import yads.ue3;
 
 /**
  * Holds two captured arguments and forwards each interface callback to a fixed target together
- * with them. Only a(Object), get_2 and invoke(Object) read activeAPI. Every other method forwards
- * the same way whatever activeAPI holds, so an instance must be built with arg1 and arg2 of the
+ * with them. Only a(Object), get_2 and invoke(Object) read kind. Every other method forwards
+ * the same way whatever kind holds, so an instance must be built with arg1 and arg2 of the
  * types the intended method casts to.
  */
 public final class CallbackRouter implements
@@ -88,14 +88,14 @@ public final class CallbackRouter implements
     public final Object arg1;
     public final Object arg2;
     // Selects which target the shared callback methods forward to
-    public final int activeAPI;
+    public final int kind;
 
     /**
      * Argument order is arg1, arg2, then the selector. Swapping arg1 and arg2 compiles but fails
      * at the first cast.
      */
-    public CallbackRouter(Object arg1, Object arg2, int activeAPI) {
-        this.activeAPI = activeAPI;
+    public CallbackRouter(Object arg1, Object arg2, int kind) {
+        this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
     }
@@ -106,7 +106,7 @@ public final class CallbackRouter implements
      */
     @Override
     public void a(Object obj) {
-        switch (this.activeAPI) {
+        switch (this.kind) {
             case 0 -> com.vallania.sdk.video.exo.analytics.d.a((com.vallania.sdk.video.exo.analytics.a_2) arg1,
                 (u1_2) this.arg2,
                 (com.vallania.sdk.video.exo.analytics.b) obj);
@@ -139,7 +139,7 @@ public final class CallbackRouter implements
     }
 
     /**
-     * Ignores activeAPI. The value rk.a returns becomes the resolver's debug tag for the future.
+     * Ignores kind. The value rk.a returns becomes the resolver's debug tag for the future.
      */
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
@@ -160,10 +160,10 @@ public final class CallbackRouter implements
 
     @Override
     public Object get_2() {
-        switch (this.activeAPI) {
+        switch (this.kind) {
             case 11:
                 return GAMLoader.e((NetworkAdUnit) arg1, (InternalGAMAd) this.arg2);
-            // Any activeAPI other than 11 takes this branch, which needs arg1 to be a u0 and arg2
+            // Any kind other than 11 takes this branch, which needs arg1 to be a u0 and arg2
             // a String.
             default:
                 return ((u0) arg1).b((String) this.arg2);
@@ -176,7 +176,7 @@ public final class CallbackRouter implements
      */
     @Override
     public void invoke(Object obj) {
-        switch (this.activeAPI) {
+        switch (this.kind) {
             case 13:
                 DefaultAnalyticsCollector.E((AnalyticsListener.EventTime) arg1,
                     (PlaybackParameters) this.arg2,
@@ -227,7 +227,7 @@ public final class CallbackRouter implements
                     (Player.Commands) this.arg2,
                     (AnalyticsListener) obj);
                 break;
-            // Every activeAPI not listed above, including 14 and anything below 13, lands here.
+            // Every kind not listed above, including 14 and anything below 13, lands here.
             // arg1, arg2 and the event argument must then be nf, ti4 and pf.
             default:
                 bq0.a((nf) arg1, 
@@ -238,7 +238,7 @@ public final class CallbackRouter implements
     }
 
     /**
-     * Ignores activeAPI. arg1 receives both the captured TaskCompletionSource and the finished
+     * Ignores kind. arg1 receives both the captured TaskCompletionSource and the finished
      * task.
      */
     @Override
@@ -261,7 +261,7 @@ public final class CallbackRouter implements
     }
 
     /**
-     * Ignores activeAPI. arg1 must be the collector and arg2 the Player, and the FlagSet is handed
+     * Ignores kind. arg1 must be the collector and arg2 the Player, and the FlagSet is handed
      * on as received.
      */
     @Override

@@ -34,34 +34,34 @@ import yads.zl3;
 
 /**
  * Like CallbackRouter, but it also captures an int, flags, that every target receives.
- * attachCompleter and execute ignore activeAPI.
+ * attachCompleter and execute ignore kind.
  */
 public final class IndexedRouter  implements com.vallania.sdk.video.exo.util.m, CallbackToFutureAdapter.Resolver, ListenerSet.Event, ue3, com.vallania.sdk.base.common.executor.p_2, io.bidmachine.media3.common.util.ListenerSet.Event, SynchronizationGuard.CriticalSection {
     // Selects which target the shared callback methods forward to
-    public final int activeAPI;
+    public final int kind;
     public final Object arg1;
     public final Object arg2;
     public final int flags;
 
     /**
-     * The first int parameter is stored as flags and the last as activeAPI. So new
-     * IndexedRouter(7, a, b, 3) gives flags 7 and activeAPI 3, the same fields the four-argument
+     * The first int parameter is stored as flags and the last as kind. So new
+     * IndexedRouter(7, a, b, 3) gives flags 7 and kind 3, the same fields the four-argument
      * constructor with both ints last sets from (a, b, 7, 3).
      */
-    public IndexedRouter(int flags, Object obj, Object obj2, int activeAPI) {
-        this.activeAPI = activeAPI;
+    public IndexedRouter(int flags, Object arg1, Object arg2, int kind) {
+        this.kind = kind;
         this.flags = flags;
-        this.arg1 = obj;
-        this.arg2 = obj2;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
     public void a(Object obj) {
-        switch (this.activeAPI) {
+        switch (this.kind) {
             case 0:
                 com.vallania.sdk.video.exo.analytics.d.a((com.vallania.sdk.video.exo.analytics.a_2) this.arg1, (f1) this.arg2, this.flags, (com.vallania.sdk.video.exo.analytics.b) obj);
                 return;
-            // Any activeAPI other than 0 treats arg1 and arg2 as two y1_2 values and passes flags
+            // Any kind other than 0 treats arg1 and arg2 as two y1_2 values and passes flags
             // first.
             default:
                 y1_2 first = (y1_2) this.arg1;
@@ -83,12 +83,12 @@ public final class IndexedRouter  implements com.vallania.sdk.video.exo.util.m, 
 
     @Override
     public Object get_2() {
-        switch (this.activeAPI) {
+        switch (this.kind) {
             case 5:
                 return ((h0_2) this.arg1).a(this.flags, (File) this.arg2);
             case 6:
                 return com.vallania.sdk.flow.components.endcard.e_2.a((com.vallania.sdk.flow.components.endcard.b) this.arg1, (AdResponse) this.arg2, this.flags);
-            // Any activeAPI other than 5 and 6 expects arg1 to be a List.
+            // Any kind other than 5 and 6 expects arg1 to be a List.
             default:
                 return com.vallania.sdk.flow.components.endcard.e_2.a((List) this.arg1, (AdResponse) this.arg2, this.flags);
         }
@@ -96,7 +96,7 @@ public final class IndexedRouter  implements com.vallania.sdk.video.exo.util.m, 
 
     @Override
     public void invoke(Object obj) {
-        switch (this.activeAPI) {
+        switch (this.kind) {
             case 2:
                 DefaultAnalyticsCollector.i0((AnalyticsListener.EventTime) this.arg1, (MediaItem) this.arg2, this.flags, (AnalyticsListener) obj);
                 return;
@@ -108,7 +108,7 @@ public final class IndexedRouter  implements com.vallania.sdk.video.exo.util.m, 
                 vi4 second = (vi4) this.arg2;
                 f62.a( this.flags,  first,  second, (ui4) obj);
                 return;
-            // Any activeAPI other than 2, 3 and 4 uses the bidmachine copy of the media3
+            // Any kind other than 2, 3 and 4 uses the bidmachine copy of the media3
             // collector. arg1 and arg2 must then be that copy's EventTime and MediaItem, not the
             // androidx ones.
             default:
@@ -118,20 +118,20 @@ public final class IndexedRouter  implements com.vallania.sdk.video.exo.util.m, 
     }
 
     /**
-     * Fixes activeAPI at 5, so get_2 always takes the h0_2 branch. i is stored in flags and passed
-     * as the first argument of a.
+     * Fixes kind at 5, so get_2 always takes the h0_2 branch. flags is passed as the first
+     * argument of a.
      */
-    public IndexedRouter(h0_2 util, int i, File file) {
-        this.activeAPI = 5;
+    public IndexedRouter(h0_2 util, int flags, File file) {
+        this.kind = 5;
         this.arg1 = util;
-        this.flags = i;
+        this.flags = flags;
         this.arg2 = file;
     }
 
-    public IndexedRouter(Object obj, Object obj2, int flags, int activeAPI) {
-        this.activeAPI = activeAPI;
-        this.arg1 = obj;
-        this.arg2 = obj2;
+    public IndexedRouter(Object arg1, Object arg2, int flags, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
         this.flags = flags;
     }
 }
