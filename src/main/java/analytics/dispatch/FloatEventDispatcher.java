@@ -24,17 +24,17 @@ public final class FloatEventDispatcher implements m, ListenerSet.Event, ue3,
     // Selects which collector invoke() forwards the event to
     public final int kind;
     public final Object target;
-    public final float positionSec;
+    public final float volume;
 
-    public FloatEventDispatcher(Object target, float positionSec, int kind) {
+    public FloatEventDispatcher(Object target, float volume, int kind) {
         this.kind = kind;
         this.target = target;
-        this.positionSec = positionSec;
+        this.volume = volume;
     }
 
     @Override
     public void a(Object listener) {
-        d.a((a_2) target, positionSec, (b) listener);
+        d.a((a_2) target, volume, (b) listener);
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class FloatEventDispatcher implements m, ListenerSet.Event, ue3,
         // including 0, falls through to the collector in the other media3 package.
         switch (kind) {
             case 1:
-                DefaultAnalyticsCollector.b0((AnalyticsListener.EventTime) target, positionSec, (AnalyticsListener) listener);
+                DefaultAnalyticsCollector.b0((AnalyticsListener.EventTime) target, volume, (AnalyticsListener) listener);
                 break;
             case 2:
-                bq0.a((nf) target, positionSec, (pf) listener);
+                bq0.a((nf) target, volume, (pf) listener);
                 break;
             default:
                 io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector.Q(
                         (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime) target,
-                        positionSec,
+                        volume,
                         (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) listener
                 );
                 break;
