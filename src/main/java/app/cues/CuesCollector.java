@@ -12,8 +12,8 @@ public final class CuesCollector implements Consumer, androidx.media3.common.uti
   
   public final ImmutableList.Builder builder;
 
-  public CuesCollector(ImmutableList.Builder builder, int i) {
-    this.kind = i;
+  public CuesCollector(ImmutableList.Builder builder, int kind) {
+    this.kind = kind;
     this.builder = builder;
   }
 
@@ -25,12 +25,10 @@ public final class CuesCollector implements Consumer, androidx.media3.common.uti
   public final void accept(Object obj) {
     switch (kind) {
         case 0:
-            CuesWithTiming cuesWithTiming = (CuesWithTiming) obj;
-            this.builder.add(cuesWithTiming);
+            this.builder.add((CuesWithTiming) obj);
             return;
         default:
-            androidx.media3.extractor.text.CuesWithTiming cuesWithTiming2 = (androidx.media3.extractor.text.CuesWithTiming) obj;
-            this.builder.add(cuesWithTiming2);
+            this.builder.add((androidx.media3.extractor.text.CuesWithTiming) obj);
             return;
     }
   }
