@@ -128,14 +128,14 @@ public final class FactoryRouter implements
     }
 
     @Override
-    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         switch (this.selector) {
             case 10:
-                return Id3Decoder.a(i, i2, i3, i4, i5);
+                return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
             // Any selector other than 10 uses the Mp3Extractor predicate, with the five ints in
             // the same order.
             default:
-                return Mp3Extractor.b(i, i2, i3, i4, i5);
+                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
         }
     }
 

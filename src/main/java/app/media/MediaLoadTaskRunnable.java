@@ -35,27 +35,27 @@ public final class MediaLoadTaskRunnable implements Runnable {
     /**
      * Used for kinds 0, 2 and above; the flag reaches the callee as its last argument.
      */
-    public MediaLoadTaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, IOException iOException, boolean z, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
-        this.arg4 = iOException;
-        this.flag = z;
+    public MediaLoadTaskRunnable(Object owner, Object arg1, Object arg2, Object arg3, IOException error, boolean flag, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = error;
+        this.flag = flag;
     }
 
     /**
      * Always kind 1; here the flag goes third, between the completer and the second string.
      */
-    public MediaLoadTaskRunnable(r91 owner, String str, CallbackToFutureAdapter.Completer completer, boolean z, String str2, byte[] bArr) {
+    public MediaLoadTaskRunnable(r91 owner, String key, CallbackToFutureAdapter.Completer completer, boolean flag, String extra, byte[] data) {
         this.kind = 1;
         this.owner = owner;
-        this.arg1 = str;
+        this.arg1 = key;
         this.arg2 = completer;
-        this.flag = z;
-        this.arg3 = str2;
-        this.arg4 = bArr;
+        this.flag = flag;
+        this.arg3 = extra;
+        this.arg4 = data;
     }
 
     @Override

@@ -12,19 +12,19 @@ public final class CodecSelector implements MediaCodecSelector {
 
     public final int kind;
 
-    public CodecSelector(int i) {
-        this.kind = i;
+    public CodecSelector(int kind) {
+        this.kind = kind;
     }
 
     @Override // io.bidmachine.media3.exoplayer.mediacodec.MediaCodecSelector
-    public final List getDecoderInfos(String str, boolean z, boolean z2) throws MediaCodecUtil.DecoderQueryException {
+    public final List getDecoderInfos(String mimeType, boolean requiresSecureDecoder, boolean requiresTunnelingDecoder) throws MediaCodecUtil.DecoderQueryException {
         // Only 0 queries MediaCodecUtil directly; other values defer to MediaCodecSelector.a.
         // Query exceptions propagate unchanged.
         switch (this.kind) {
             case 0:
-                return MediaCodecUtil.getDecoderInfos(str, z, z2);
+                return MediaCodecUtil.getDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder);
             default:
-                return MediaCodecSelector.a(str, z, z2);
+                return MediaCodecSelector.a(mimeType, requiresSecureDecoder, requiresTunnelingDecoder);
         }
     }
 }

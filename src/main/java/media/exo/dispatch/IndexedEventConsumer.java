@@ -17,10 +17,10 @@ public final class IndexedEventConsumer implements m {
      * Argument order differs from field order: the second argument is the index and the third is
      * the kind.
      */
-    public IndexedEventConsumer(t1 t, int i, int i2) {
-        this.kind = i2;
-        this.target = t;
-        this.index = i;
+    public IndexedEventConsumer(t1 target, int index, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
     }
 
     @Override // com.vallania.sdk.video.exo.util.m
