@@ -169,20 +169,20 @@ public final class FactoryRouter implements
     }
 
     @Override
-    public com.vallania.sdk.video.exo.l a(Bundle fragmentArgs) {
+    public com.vallania.sdk.video.exo.l a(Bundle bundle) {
         switch (this.selector) {
             case 13:
-                return p0.a(fragmentArgs);
+                return p0.a(bundle);
             case 16:
-                return com.vallania.sdk.video.exo.source.ads.a_2.a(fragmentArgs);
+                return com.vallania.sdk.video.exo.source.ads.a_2.a(bundle);
             case 17:
-                return com.vallania.sdk.video.exo.source.ads.b.a(fragmentArgs);
+                return com.vallania.sdk.video.exo.source.ads.b.a(bundle);
             case 19:
-                return com.vallania.sdk.video.exo.text.a_2.a(fragmentArgs);
+                return com.vallania.sdk.video.exo.text.a_2.a(bundle);
             // Only 13, 16, 17 and 19 have their own branch. Every other selector builds through
             // trackselection.e_2.
             default:
-                return com.vallania.sdk.video.exo.trackselection.e_2.a(fragmentArgs);
+                return com.vallania.sdk.video.exo.trackselection.e_2.a(bundle);
         }
     }
 
