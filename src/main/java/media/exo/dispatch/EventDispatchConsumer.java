@@ -15,9 +15,9 @@ public final class EventDispatchConsumer implements m {
 
     public final t1 target;
 
-    public EventDispatchConsumer(t1 t, int i) {
-        this.kind = i;
-        this.target = t;
+    public EventDispatchConsumer(t1 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // com.vallania.sdk.video.exo.util.m
