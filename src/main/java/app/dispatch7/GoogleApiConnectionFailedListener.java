@@ -5,10 +5,10 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.inmobi.media.mc;
 
 // Forwards Google API client connection failures to mc
-public final class BillingConnectionFailedListener implements GoogleApiClient.OnConnectionFailedListener {
+public final class GoogleApiConnectionFailedListener implements GoogleApiClient.OnConnectionFailedListener {
     @Override
-    public final void onConnectionFailed(ConnectionResult r) {
+    public final void onConnectionFailed(ConnectionResult result) {
         // The ConnectionResult is forwarded unchanged, and nothing else is done here on failure.
-        mc.a(r);
+        mc.a(result);
     }
 }
