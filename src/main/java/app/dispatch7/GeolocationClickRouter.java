@@ -16,12 +16,12 @@ public final class GeolocationClickRouter implements DialogInterface.OnClickList
     }
 
     @Override
-    public final void onClick(DialogInterface d, int w) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Only kind 0 runs ij.a; every other value runs ij.b. The label, dialog and pressed button
         // are passed through unchanged.
         switch (kind) {
-            case 0:  ij.a(target, label, d, w); break;
-            default: ij.b(target, label, d, w); break;
+            case 0:  ij.a(target, label, dialog, which); break;
+            default: ij.b(target, label, dialog, which); break;
         }
     }
 }

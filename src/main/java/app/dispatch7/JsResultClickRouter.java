@@ -15,13 +15,13 @@ public final class JsResultClickRouter implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface d, int w) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The dialog and the pressed button are passed through unchanged. Kinds 0 and 1 are
         // matched; any other value runs ij.c.
         switch (kind) {
-            case 0:  ij.a(target, d, w); break;
-            case 1:  ij.b(target, d, w); break;
-            default: ij.c(target, d, w); break;
+            case 0:  ij.a(target, dialog, which); break;
+            case 1:  ij.b(target, dialog, which); break;
+            default: ij.c(target, dialog, which); break;
         }
     }
 }

@@ -19,12 +19,12 @@ public final class PurchasesResponseRouter implements PurchasesResponseListener 
     }
 
     @Override
-    public final void onQueryPurchasesResponse(BillingResult r, List p) {
+    public final void onQueryPurchasesResponse(BillingResult result, List purchases) {
         // The billing result and purchase list are forwarded with the stored Fi and callback. Only
         // kind 0 runs Fi.b; others run Fi.a.
         switch (kind) {
-            case 0: Fi.b(target, callback, r, p); break;
-            default: Fi.a(target, callback, r, p); break;
+            case 0: Fi.b(target, callback, result, purchases); break;
+            default: Fi.a(target, callback, result, purchases); break;
         }
     }
 }
