@@ -47,21 +47,12 @@ public final class DelayedTaskRunnable implements Runnable {
         // Fields are typed Object so that both shapes fit. These casts hold only because each
         // constructor fixes both kind and the field types.
         switch (kind) {
-            case 0: {
-                Context context = (Context) this.context;
-                ok text = (ok) this.text;
-                Function1 callback = (Function1) this.callback;
-                pk.b(context, numberA, numberB, text, callback);
+            case 0:
+                pk.b((Context) context, numberA, numberB, (ok) text, (Function1) callback);
                 break;
-            }
-            default: {
-                com.my.tracker.obfuscated.i0_2 context = (com.my.tracker.obfuscated.i0_2) this.context;
-                String text = (String) this.text;
-                s1.a_2 callback = (s1.a_2) this.callback;
-                long numberB = this.numberB;
-                com.my.tracker.obfuscated.i0_2.k(context, numberA, text, callback, numberB);
+            default:
+                com.my.tracker.obfuscated.i0_2.k((com.my.tracker.obfuscated.i0_2) context, numberA, (String) text, (s1.a_2) callback, numberB);
                 break;
-            }
         }
     }
 }
