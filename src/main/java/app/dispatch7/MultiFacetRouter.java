@@ -101,7 +101,7 @@ public final class MultiFacetRouter implements
 
     @Override
     public boolean a(Object value) {
-        // Kinds 9, 22 and 27 pass the boxed value. The rest unbox it, so a null value throws
+        // Kinds 9, 15, 22 and 27 pass the boxed value. The rest unbox it, so a null value throws
         // NullPointerException there. Swapping a Long kind with a Double kind throws
         // ClassCastException.
         switch (kind) {
