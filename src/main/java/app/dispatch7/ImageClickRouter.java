@@ -25,7 +25,14 @@ public final class ImageClickRouter implements View.OnClickListener {
         // Kinds 0 to 7 map in order to oi.a through oi.h. Any other value goes to do0.a with the
         // same callback and view.
         switch (kind) {
-            case 0: oi.a(target, v); break;            case 1: oi.b(target, v); break;            case 2: oi.c(target, v); break;            case 3: oi.d(target, v); break;            case 4: oi.e(target, v); break;            case 5: oi.f(target, v); break;            case 6: oi.g(target, v); break;            case 7: oi.h(target, v); break;
+            case 0: oi.a(target, v); break;
+            case 1: oi.b(target, v); break;
+            case 2: oi.c(target, v); break;
+            case 3: oi.d(target, v); break;
+            case 4: oi.e(target, v); break;
+            case 5: oi.f(target, v); break;
+            case 6: oi.g(target, v); break;
+            case 7: oi.h(target, v); break;
             default: do0.a(target, v); break;
         }
     }
