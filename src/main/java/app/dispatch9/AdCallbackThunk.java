@@ -37,17 +37,9 @@ public final class AdCallbackThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                Ad ad = this.ad;
-                AdCallback callback = this.callback;
-                String placement = this.placement;
-                com.chartboost.sdk.impl.e_2 listener = this.listener;
                 result = com.chartboost.sdk.impl.e_2.b(ad, callback, placement, listener);
                 break;
             default:
-                ad = this.ad;
-                callback = this.callback;
-                placement = this.placement;
-                listener = this.listener;
                 result = com.chartboost.sdk.impl.e_2.a(ad, callback, placement, listener);
                 break;
         }

@@ -35,15 +35,9 @@ public final class BannerCallbackThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                BannerCallback callback = this.callback;
-                Banner banner = this.banner;
-                com.chartboost.sdk.impl.d.a_2 listener = this.listener;
                 result = d2.b(callback, banner, listener);
                 break;
             default:
-                callback = this.callback;
-                banner = this.banner;
-                listener = this.listener;
                 result = d2.a(callback, banner, listener);
                 break;
         }

@@ -33,18 +33,12 @@ public final class BannerThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                BannerCallback callback = this.callback;
-                Banner banner = this.banner;
                 result = d2.b(callback, banner);
                 break;
             case 1:
-                callback = this.callback;
-                banner = this.banner;
                 result = d2.c(callback, banner);
                 break;
             default:
-                callback = this.callback;
-                banner = this.banner;
                 result = d2.a(callback, banner);
                 break;
         }

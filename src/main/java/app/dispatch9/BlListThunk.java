@@ -32,18 +32,12 @@ public final class BlListThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                bl owner = this.owner;
-                List items = this.items;
                 result = bl.a(owner, items);
                 break;
             case 1:
-                owner = this.owner;
-                items = this.items;
                 result = bl.b(owner, items);
                 break;
             default:
-                owner = this.owner;
-                items = this.items;
                 result = bl.c(owner, items);
                 break;
         }

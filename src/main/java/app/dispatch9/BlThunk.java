@@ -25,19 +25,15 @@ public final class BlThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                bl owner = this.owner;
                 result = bl.r(owner);
                 break;
             case 1:
-                owner = this.owner;
                 result = bl.q(owner);
                 break;
             case 2:
-                owner = this.owner;
                 result = uj.a(owner);
                 break;
             default:
-                owner = this.owner;
                 result = uj.b(owner);
                 break;
         }

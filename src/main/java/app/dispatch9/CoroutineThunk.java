@@ -27,11 +27,9 @@ public final class CoroutineThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                CoroutineDispatcher dispatcher = this.dispatcher;
                 result = j2.b(dispatcher);
                 break;
             default:
-                dispatcher = this.dispatcher;
                 result = xl.a(dispatcher);
                 break;
         }

@@ -24,48 +24,37 @@ public final class F6Thunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                f6 source = this.source;
                 result = f6.h(source);
                 break;
             case 1:
-                source = this.source;
                 result = f6.f(source);
                 break;
             case 2:
-                source = this.source;
                 // This is the one-argument f6.e; ResultThunk mode 6 calls the no-argument f6.e.
                 result = f6.e(source);
                 break;
             case 3:
-                source = this.source;
                 result = f6.k(source);
                 break;
             case 4:
-                source = this.source;
                 result = f6.i(source);
                 break;
             case 5:
-                source = this.source;
                 result = f6.j(source);
                 break;
             case 6:
-                source = this.source;
                 result = f6.a(source);
                 break;
             case 7:
-                source = this.source;
                 result = f6.b(source);
                 break;
             case 8:
-                source = this.source;
                 result = f6.d(source);
                 break;
             case 9:
-                source = this.source;
                 result = f6.c(source);
                 break;
             default:
-                source = this.source;
                 result = f6.g(source);
                 break;
         }

@@ -24,11 +24,9 @@ public final class GiThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                gi source = this.source;
                 result = gi.a(source);
                 break;
             default:
-                source = this.source;
                 result = gi.b(source);
                 break;
         }

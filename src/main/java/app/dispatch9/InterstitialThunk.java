@@ -36,15 +36,9 @@ public final class InterstitialThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                InterstitialCallback callback = this.callback;
-                Interstitial interstitial = this.interstitial;
-                com.chartboost.sdk.impl.d.a_2 listener = this.listener;
                 result = db.a(callback, interstitial, listener);
                 break;
             default:
-                callback = this.callback;
-                interstitial = this.interstitial;
-                listener = this.listener;
                 result = db.b(callback, interstitial, listener);
                 break;
         }

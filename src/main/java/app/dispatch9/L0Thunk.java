@@ -28,51 +28,39 @@ public final class L0Thunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                l0_2 source = this.source;
                 result = l0_2.b(source);
                 break;
             case 1:
-                source = this.source;
                 result = l0_2.h(source);
                 break;
             case 2:
-                source = this.source;
                 result = l0_2.g(source);
                 break;
             case 3:
-                source = this.source;
                 result = l0_2.d(source);
                 break;
             case 4:
-                source = this.source;
                 result = l0_2.l(source);
                 break;
             case 5:
-                source = this.source;
                 result = l0_2.a(source);
                 break;
             case 6:
-                source = this.source;
                 result = l0_2.e(source);
                 break;
             case 7:
-                source = this.source;
                 result = l0_2.j(source);
                 break;
             case 8:
-                source = this.source;
                 result = l0_2.f(source);
                 break;
             case 9:
-                source = this.source;
                 result = l0_2.c(source);
                 break;
             case 10:
-                source = this.source;
                 result = l0_2.k(source);
                 break;
             default:
-                source = this.source;
                 result = l0_2.i(source);
                 break;
         }

@@ -30,13 +30,9 @@ public final class PairedSourceThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                m1_2 first = this.first;
-                q1 second = this.second;
                 result = he.a(first, second);
                 break;
             default:
-                first = this.first;
-                second = this.second;
                 result = kl.a(first, second);
                 break;
         }

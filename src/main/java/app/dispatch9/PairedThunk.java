@@ -32,13 +32,9 @@ public final class PairedThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                q1 first = this.first;
-                ki second = this.second;
                 result = bh.b(first, second);
                 break;
             default:
-                first = this.first;
-                second = this.second;
                 result = bh.a(first, second);
                 break;
         }

@@ -26,15 +26,12 @@ public final class SingleThunk implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                m1_2 arg = this.arg;
                 result = bh.a(arg);
                 break;
             case 1:
-                arg = this.arg;
                 result = kf.b(arg);
                 break;
             default:
-                arg = this.arg;
                 result = kf.a(arg);
                 break;
         }

@@ -34,18 +34,12 @@ public final class SwitchFunction2 implements Function2 {
         Object result;
         switch (mode) {
             case 0:
-                g0_2 first = this.first;
-                p1 second = this.second;
                 result = g0_2.b(first, second, value, error);
                 break;
             case 1:
-                first = this.first;
-                second = this.second;
                 result = g0_2.a(first, second, value, error);
                 break;
             default:
-                first = this.first;
-                second = this.second;
                 result = g0_2.c(first, second, value, error);
                 break;
         }
