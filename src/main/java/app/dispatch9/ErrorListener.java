@@ -14,9 +14,9 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
 
     public final Object target;
 
-    public ErrorListener(Object o, int mode) {
+    public ErrorListener(Object target, int mode) {
         this.mode = mode;
-        this.target = o;
+        this.target = target;
     }
 
     /**
@@ -24,16 +24,14 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
      * also call its OnCompletionListener.
      */
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int j) {
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         boolean result;
         switch (mode) {
             case 0:
-                Object value = this.target;
-                result = e1.b((e1)value, mediaPlayer, i, j);
+                result = e1.b((e1)target, mediaPlayer, what, extra);
                 break;
             default:
-                value = this.target;
-                result = com.vungle.ads.internal.ui.view.d.b((com.vungle.ads.internal.ui.view.d)value, mediaPlayer, i, j);
+                result = com.vungle.ads.internal.ui.view.d.b((com.vungle.ads.internal.ui.view.d)target, mediaPlayer, what, extra);
                 break;
         }
         return result;

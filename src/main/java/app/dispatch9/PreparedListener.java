@@ -14,9 +14,9 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     public final Object target;
 
-    public PreparedListener(Object o, int mode) {
+    public PreparedListener(Object target, int mode) {
         this.mode = mode;
-        this.target = o;
+        this.target = target;
     }
 
     /**
@@ -26,12 +26,10 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final void onPrepared(MediaPlayer mediaPlayer) {
         switch (mode) {
             case 0:
-                Object value = this.target;
-                ((e1)value).a(mediaPlayer);
+                ((e1)target).a(mediaPlayer);
                 break;
             default:
-                value = this.target;
-                com.vungle.ads.internal.ui.view.d.a((com.vungle.ads.internal.ui.view.d)value, mediaPlayer);
+                com.vungle.ads.internal.ui.view.d.a((com.vungle.ads.internal.ui.view.d)target, mediaPlayer);
                 break;
         }
     }

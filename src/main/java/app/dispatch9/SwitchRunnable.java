@@ -41,9 +41,9 @@ public final class SwitchRunnable implements Runnable {
      */
     public final Object target;
 
-    public SwitchRunnable(Object o, int mode) {
+    public SwitchRunnable(Object target, int mode) {
         this.mode = mode;
-        this.target = o;
+        this.target = target;
     }
 
     /**
@@ -54,134 +54,104 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Object value = this.target;
-                com.chartboost.sdk.impl.d.a((com.chartboost.sdk.impl.d) value);
+                com.chartboost.sdk.impl.d.a((com.chartboost.sdk.impl.d) target);
                 break;
             case 1:
-                value = this.target;
-                el.a((el) value);
+                el.a((el) target);
                 break;
             case 2:
-                value = this.target;
-                oc.a((oc) value);
+                oc.a((oc) target);
                 break;
             case 3:
-                value = this.target;
-                xl.n((xl) value);
+                xl.n((xl) target);
                 break;
             case 4:
-                value = this.target;
-                zg.a((zg) value);
+                zg.a((zg) target);
                 break;
             case 5:
-                value = this.target;
-                FyberBannerAdapter.b((FyberBannerAdapter) value);
+                FyberBannerAdapter.b((FyberBannerAdapter) target);
                 break;
             case 6:
-                value = this.target;
-                FyberInterstitialAdapter.a((FyberInterstitialAdapter) value);
+                FyberInterstitialAdapter.a((FyberInterstitialAdapter) target);
                 break;
             // In this mode the target is a File, handed to the static helper.
             case 7:
-                value = this.target;
-                b.b((File) value);
+                b.b((File) target);
                 break;
             case 8:
-                value = this.target;
-                ((com.vallania.sdk.flow.components.video.t) value).a();
+                ((com.vallania.sdk.flow.components.video.t) target).a();
                 break;
             case 9:
-                value = this.target;
-                DefaultAnalyticsCollector.q((DefaultAnalyticsCollector) value);
+                DefaultAnalyticsCollector.q((DefaultAnalyticsCollector) target);
                 break;
             case 10:
-                value = this.target;
-                FyberRewardedAdapter.b((FyberRewardedAdapter) value);
+                FyberRewardedAdapter.b((FyberRewardedAdapter) target);
                 break;
             // The true argument is fixed for this mode; callers cannot vary it.
             case 11:
-                value = this.target;
-                com.vungle.ads.internal.ui.x.a(true, (com.vungle.ads.internal.ui.x) value);
+                com.vungle.ads.internal.ui.x.a(true, (com.vungle.ads.internal.ui.x) target);
                 break;
             case 12:
-                value = this.target;
-                DefaultAudioSink.c((DefaultAudioSink) value);
+                DefaultAudioSink.c((DefaultAudioSink) target);
                 break;
             case 13:
-                value = this.target;
-                com.vungle.ads.internal.ui.view.g.a((com.vungle.ads.internal.ui.view.g) value);
+                com.vungle.ads.internal.ui.view.g.a((com.vungle.ads.internal.ui.view.g) target);
                 break;
             case 14:
-                value = this.target;
-                ((com.vallania.sdk.flow.components.video.template.v) value).a();
+                ((com.vallania.sdk.flow.components.video.template.v) target).a();
                 break;
             case 15:
-                value = this.target;
-                ((com.vallania.sdk.flow.components.video.template.hybrid.n_2) value).a();
+                ((com.vallania.sdk.flow.components.video.template.hybrid.n_2) target).a();
                 break;
             case 16:
-                value = this.target;
-                ((z) value).a();
+                ((z) target).a();
                 break;
             case 17:
-                value = this.target;
-                AndroidComposeView.b((AndroidComposeView) value);
+                AndroidComposeView.b((AndroidComposeView) target);
                 break;
             case 18:
-                value = this.target;
-                AndroidComposeViewAccessibilityDelegateCompat.a((AndroidComposeViewAccessibilityDelegateCompat) value);
+                AndroidComposeViewAccessibilityDelegateCompat.a((AndroidComposeViewAccessibilityDelegateCompat) target);
                 break;
             // The target is cast to the endcard type, although the static helper belongs to the
             // bridge package.
             case 19:
-                value = this.target;
-                com.vallania.sdk.flow.components.video.template.hybrid.bridge.b.a((com.vallania.sdk.flow.components.endcard.v) value);
+                com.vallania.sdk.flow.components.video.template.hybrid.bridge.b.a((com.vallania.sdk.flow.components.endcard.v) target);
                 break;
             case 20:
-                value = this.target;
-                ((com.vallania.sdk.flow.components.video.template.hybrid.bridge.g) value).a();
+                ((com.vallania.sdk.flow.components.video.template.hybrid.bridge.g) target).a();
                 break;
             // Calls the callback interface method directly, so any implementation of that
             // interface works as the target.
             case 21:
-                value = this.target;
-                ((HlsSampleStreamWrapper.Callback) value).onPrepared();
+                ((HlsSampleStreamWrapper.Callback) target).onPrepared();
                 break;
             case 22:
-                value = this.target;
-                MintegralBannerAdapter.a((MintegralBannerAdapter) value);
+                MintegralBannerAdapter.a((MintegralBannerAdapter) target);
                 break;
             case 23:
-                value = this.target;
-                MolocoBannerAdapter.b((MolocoBannerAdapter) value);
+                MolocoBannerAdapter.b((MolocoBannerAdapter) target);
                 break;
             case 24:
-                value = this.target;
-                MolocoInterstitialAdapter.b((MolocoInterstitialAdapter) value);
+                MolocoInterstitialAdapter.b((MolocoInterstitialAdapter) target);
                 break;
             case 25:
-                value = this.target;
-                MolocoRewardedAdapter.a((MolocoRewardedAdapter) value);
+                MolocoRewardedAdapter.a((MolocoRewardedAdapter) target);
                 break;
             case 26:
-                value = this.target;
-                ((com.vallania.sdk.okhttp3.internal.connection.h) value).a();
+                ((com.vallania.sdk.okhttp3.internal.connection.h) target).a();
                 break;
             case 27:
-                value = this.target;
-                WorkInitializer.b((WorkInitializer) value);
+                WorkInitializer.b((WorkInitializer) target);
                 break;
             // The target must be a MyTargetView, not an adapter; the adapter's static helper
             // receives the view.
             case 28:
-                value = this.target;
-                MyTargetBannerAdapter.a((MyTargetView) value);
+                MyTargetBannerAdapter.a((MyTargetView) target);
                 break;
             // Reached by every unlisted mode, so the target must then be an a_2 from the track
             // database package.
             default:
-                value = this.target;
-                ((com.vallania.sdk.track.db.a_2) value).b();
+                ((com.vallania.sdk.track.db.a_2) target).b();
                 break;
         }
     }
