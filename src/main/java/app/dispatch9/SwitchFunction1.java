@@ -36,47 +36,29 @@ public final class SwitchFunction1 implements Function1 {
      * whatever the mode.
      */
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object value) {
         Object result;
         // Modes 0, 1, 4 and the default pass (second, first, value); modes 2 and 3 pass (first,
         // second, value). So modes 0 and 2 reach different g0_2.b overloads, and mode 3 and the
         // default different g0_2.a overloads.
         switch (mode) {
             case 0:
-                g0_2 first = this.first;
-                p1 second = this.second;
-                pb value = (pb) o;
-                result = g0_2.b(second, first, value);
+                result = g0_2.b(second, first, (pb) value);
                 break;
             case 1:
-                first = this.first;
-                second = this.second;
-                value = (pb) o;
-                result = g0_2.c(second, first, value);
+                result = g0_2.c(second, first, (pb) value);
                 break;
             case 2:
-                first = this.first;
-                second = this.second;
-                value = (pb) o;
-                result = g0_2.b(first, second, value);
+                result = g0_2.b(first, second, (pb) value);
                 break;
             case 3:
-                first = this.first;
-                second = this.second;
-                value = (pb) o;
-                result = g0_2.a(first, second, value);
+                result = g0_2.a(first, second, (pb) value);
                 break;
             case 4:
-                first = this.first;
-                second = this.second;
-                value = (pb) o;
-                result = g0_2.d(second, first, value);
+                result = g0_2.d(second, first, (pb) value);
                 break;
             default:
-                first = this.first;
-                second = this.second;
-                value = (pb) o;
-                result = g0_2.a(second, first, value);
+                result = g0_2.a(second, first, (pb) value);
                 break;
         }
         return result;
