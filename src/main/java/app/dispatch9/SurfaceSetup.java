@@ -24,28 +24,28 @@ public final class SurfaceSetup implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object context, Object surfaceView, Object third, Object fourth, Object fifth) {
         Object result;
         switch (selector) {
             case 0:
                 result =
                         s1.b(
                                 service,
-                                (Context) o,
-                                (SurfaceView) o1,
-                                (g1_2) o2,
-                                (dj) o3,
-                                (p8) o4);
+                                (Context) context,
+                                (SurfaceView) surfaceView,
+                                (g1_2) third,
+                                (dj) fourth,
+                                (p8) fifth);
                 break;
             default:
                 result =
                         s1.a(
                                 service,
-                                (Context) o,
-                                (SurfaceView) o1,
-                                (g1_2) o2,
-                                (dj) o3,
-                                (p8) o4);
+                                (Context) context,
+                                (SurfaceView) surfaceView,
+                                (g1_2) third,
+                                (dj) fourth,
+                                (p8) fifth);
                 break;
         }
 
