@@ -23,8 +23,7 @@ public final class W0Setter implements Function1 {
                 return w0.a(target, (String) value);
             default:
                 // Unboxing means a null value throws NullPointerException here.
-                boolean booleanValue = ((Boolean) value).booleanValue();
-                return w0.a(target, booleanValue);
+                return w0.a(target, ((Boolean) value).booleanValue());
         }
     }
 }
