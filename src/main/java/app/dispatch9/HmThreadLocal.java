@@ -2,6 +2,8 @@ package app.dispatch9;
 
 import com.chartboost.sdk.impl.hm;
 
+import java.util.Objects;
+
 // Thread-local whose initial value comes from hm.
 public final class HmThreadLocal extends ThreadLocal {
     public final HmSupplier supplier;
@@ -17,7 +19,7 @@ public final class HmThreadLocal extends ThreadLocal {
     public final Object initialValue() {
         // Throws NullPointerException for a null supplier. The value itself comes from hm.a()
         // directly.
-        supplier.getClass();
+        Objects.requireNonNull(supplier);
         return hm.a();
     }
 }
