@@ -22,8 +22,8 @@ public final class S1PairTask implements Function0 {
     }
 
     /**
-     * Argument order is reversed here; 1 calls s1.b(bridge, service), any other value s1.a(bridge,
-     * service).
+     * Argument order is reversed here; 1 calls s1.b(bridge, service), 0 calls s1.a(service, bridge)
+     * as the two-argument form does, and any other value s1.a(bridge, service).
      */
     public S1PairTask(
             t7 bridge,
