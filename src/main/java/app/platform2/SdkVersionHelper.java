@@ -15,7 +15,7 @@ public abstract class SdkVersionHelper {
     }
 
     public static void setNavigationBarsLight(WindowInsetsController controller, int i) {
-        // Mask 16 limits the change to that bit; i gives its new value, so 0 clears it.
+        // The mask limits the change to that bit; i gives its new value, so 0 clears it.
         controller.setSystemBarsAppearance(i, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
@@ -24,7 +24,7 @@ public abstract class SdkVersionHelper {
     }
 
     public static void setStatusBarLight(WindowInsetsController controller, int i) {
-        // Same as above with mask 8.
+        // Same as above for the status bars.
         controller.setSystemBarsAppearance(i, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
