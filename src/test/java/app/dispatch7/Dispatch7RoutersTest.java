@@ -33,9 +33,9 @@ public class Dispatch7RoutersTest {
             () -> A2_2.b(t, info), () -> A2_2.a(t, info));
     }
 
-    @Test public void googleApiConnectionFailed() {
+    @Test public void billingConnectionFailed() {
         com.google.android.gms.common.ConnectionResult r = new com.google.android.gms.common.ConnectionResult();
-        expect(mc.class, () -> new GoogleApiConnectionFailedListener().onConnectionFailed(r), () -> mc.a(r));
+        expect(mc.class, () -> new BillingConnectionFailedListener().onConnectionFailed(r), () -> mc.a(r));
     }
 
     @Test public void booleanFunction() {
