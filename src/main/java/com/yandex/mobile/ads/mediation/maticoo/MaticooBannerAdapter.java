@@ -194,8 +194,8 @@ public class MaticooBannerAdapter extends MediatedBannerAdapter
 
     @Override
     public void onInvalidate() {
-        // Destroys the BannerAd and unregisters the listener only when both a placement id and a
-        // listener exist. It then clears all request state, so a second call does nothing.
+        // Destroys the BannerAd whenever one is held; unregisters the listener only when both a placement
+        // id and a listener exist. It then clears all request state, so a second call does nothing.
         NativeLoaderFactory loader = this.bannerLoader;
         String placementId = this.placementId;
         BannerAdHolder bannerAdHolder = this.bannerAdHolder;
